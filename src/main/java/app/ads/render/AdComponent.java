@@ -11,7 +11,7 @@ import java.util.Objects;
  * on top of one AppComponent. initializeProviders builds the base providers and the constructor
  * builds the rest.
  */
-public final class AdComponent extends ComponentBase2 {
+public class AdComponent extends ComponentBase2 {
   /**
    * The fields in this block are not final because initializeProviders assigns them, and Java lets
    * a final field be set only in a constructor or initializer. Each holds null until its line in
@@ -254,6 +254,53 @@ public final class AdComponent extends ComponentBase2 {
   public final Provider reporterDispatcherProvider;
   public final Provider idleStateProvider;
   public final Provider activeStateProvider;
+  // The listener and interceptor groups, options and sources that AppComponentImpl reads.
+  public final Provider alarmListenerSet;
+  public final Provider clickListenerSet;
+  public final Provider debugInterceptorSet;
+  public final Provider dispatcherListenerSet;
+  public final Provider exposureListenerSet;
+  public final Provider extraAlarmListenerSet;
+  public final Provider extraClickListenerSet;
+  public final Provider extraDispatcherListenerSet;
+  public final Provider extraImpressionListenerSet;
+  public final Provider extraInterceptorSet;
+  public final Provider impressionListenerSet;
+  public final Provider interceptorSet;
+  public final Provider keyListenerSet;
+  public final Provider mediaListenerSet;
+  public final Provider metadataListenerSet;
+  public final Provider overlayListenerSet;
+  public final Provider pauseListenerSet;
+  public final Provider resumeListenerSet;
+  public final Provider revenueListenerSet;
+  public final Provider rewardListenerSet;
+  public final Provider systemInterceptorSet;
+  public final Provider viewModelListenerSet;
+  public final Provider visibilityListenerSet;
+  public final Provider alarmListener;
+  public final Provider clickInterceptor;
+  public final Provider clickListener;
+  public final Provider extraAlarmListener;
+  public final Provider extraClickListener;
+  public final Provider focusInterceptor;
+  public final Provider impressionListener;
+  public final Provider metadataListener;
+  public final Provider screenInterceptor;
+  public final Provider scrollInterceptor;
+  public final Provider loadEmitterProvider;
+  public final Provider statusListenerProvider;
+  public final Provider signalSourceProvider;
+  public final Provider appInfoSource;
+  public final Provider trackerSource;
+  public final Provider delegateOptionsProvider;
+  public final Provider engineOptionsProvider;
+  public final Provider historyProvider;
+  public final Provider mediaSourceProvider;
+  public final Provider optionsProvider;
+  public final Provider presenterOptionsProvider;
+  public final Provider rendererOptionsProvider;
+  public final SharedConfig sharedConfig;
 
   public AdComponent(
       AppComponent appComponent,
@@ -803,6 +850,59 @@ public final class AdComponent extends ComponentBase2 {
     this.reporterDispatcherProvider = ScopedProvider.of(new ConfigBindings(this.reporterSetProvider, 3));
     this.idleStateProvider = new CounterBindings(4);
     this.activeStateProvider = new CounterBindings(3);
+    // The ad scope adds nothing to these groups: each is a set over two empty lists.
+    Provider noListeners = new SetProvider(Collections.emptyList(), Collections.emptyList());
+    this.alarmListenerSet = noListeners;
+    this.clickListenerSet = noListeners;
+    this.debugInterceptorSet = noListeners;
+    this.dispatcherListenerSet = noListeners;
+    this.exposureListenerSet = noListeners;
+    this.extraAlarmListenerSet = noListeners;
+    this.extraClickListenerSet = noListeners;
+    this.extraDispatcherListenerSet = noListeners;
+    this.extraImpressionListenerSet = noListeners;
+    this.extraInterceptorSet = noListeners;
+    this.impressionListenerSet = noListeners;
+    this.interceptorSet = noListeners;
+    this.keyListenerSet = noListeners;
+    this.mediaListenerSet = noListeners;
+    this.metadataListenerSet = noListeners;
+    this.overlayListenerSet = noListeners;
+    this.pauseListenerSet = noListeners;
+    this.resumeListenerSet = noListeners;
+    this.revenueListenerSet = noListeners;
+    this.rewardListenerSet = noListeners;
+    this.systemInterceptorSet = noListeners;
+    this.viewModelListenerSet = noListeners;
+    this.visibilityListenerSet = noListeners;
+    this.alarmListener = listenerEntry("alarmListener");
+    this.clickInterceptor = listenerEntry("clickInterceptor");
+    this.clickListener = listenerEntry("clickListener");
+    this.extraAlarmListener = listenerEntry("extraAlarmListener");
+    this.extraClickListener = listenerEntry("extraClickListener");
+    this.focusInterceptor = listenerEntry("focusInterceptor");
+    this.impressionListener = listenerEntry("impressionListener");
+    this.metadataListener = listenerEntry("metadataListener");
+    this.screenInterceptor = listenerEntry("screenInterceptor");
+    this.scrollInterceptor = listenerEntry("scrollInterceptor");
+    this.loadEmitterProvider = ScopedProvider.of(() -> new LoadEmitter());
+    this.statusListenerProvider = ScopedProvider.of(() -> new StatusListener());
+    this.signalSourceProvider = ScopedProvider.of(() -> new SignalSource());
+    this.appInfoSource = AppComponent.named("appInfoSource");
+    this.trackerSource = AppComponent.named("trackerSource");
+    this.delegateOptionsProvider = AppComponent.named("delegateOptionsProvider");
+    this.engineOptionsProvider = AppComponent.named("engineOptionsProvider");
+    this.historyProvider = AppComponent.named("historyProvider");
+    this.mediaSourceProvider = AppComponent.named("mediaSourceProvider");
+    this.optionsProvider = AppComponent.named("optionsProvider");
+    this.presenterOptionsProvider = AppComponent.named("presenterOptionsProvider");
+    this.rendererOptionsProvider = AppComponent.named("rendererOptionsProvider");
+    this.sharedConfig = new SharedConfig(new ServerConfig(), noListeners, noListeners);
+  }
+
+  /** A single listener or interceptor of the ad scope, on the default executor. */
+  private static Provider listenerEntry(String name) {
+    return ScopedProvider.of(() -> new ListenerEntry(new Product(name), ExecutorSource.defaultExecutor()));
   }
 
   /** Creates the providers that the constructor's bindings are built on. */

@@ -889,7 +889,7 @@ public final class AdComponent2 extends AdComponentBase {
                 appComponent.executorProvider, this.rendererSelectorProvider, this.requestConfigProvider, this.renderingMonitorProvider
         );
 
-        this.renderPipelineProvider = new RenderPipeline(
+        this.renderPipelineProvider = new RenderPipelineFactory(
                 appComponent.contextProvider,
                 this.signalCollectionProvider,
                 this.requestConfigProvider,

@@ -216,7 +216,7 @@ public final class AppComponentImpl extends ComponentBase {
                 appComponent.mainExecutorProvider));
         sessionProvider = Providers.scoped(new SessionFactory(appComponent.versionProvider,
                 appComponent.networkProvider, adConfigProvider, requestExtrasProvider, loaderProvider,
-                adComponent.webSettingsProvider));
+                adComponent.webViewSettingsProvider));
         nativeViewProvider = new NativeViewProvider(viewModule);
         // This one tracker provider feeds six wrappers below: the emitter, relay, wrapper,
         // collector, config and view-listener factories. They land in the impression, click,
@@ -226,7 +226,7 @@ public final class AppComponentImpl extends ComponentBase {
                 appComponent.executorProvider, appComponent.mainExecutorProvider, requestParamsProvider,
                 adConfigProvider, adComponent.cookieProvider, sessionProvider, nativeViewProvider,
                 viewModuleProvider, appComponent.timerProvider, adComponent.historyProvider,
-                adComponent.webSettingsProvider, adComponent.optionsProvider));
+                adComponent.webViewSettingsProvider, adComponent.optionsProvider));
         renderEmitterProvider = new EmitterFactory(renderTrackerProvider, 2);
         adapterProvider = Providers.scoped(new AdapterFactory(adConfigProvider, appComponent.reporterProvider, 0));
         adapterListenerProvider = new ListenerWrapFactory(adapterProvider, 5);
@@ -250,7 +250,7 @@ public final class AppComponentImpl extends ComponentBase {
         overlayExposureProvider = Providers.scoped(new ExposureFactory(overlayProvider, 4));
         scrollListenerProvider = Providers.scoped(new ScrollListenerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 2));
-        sessionPairProvider = PairFactories.of(appComponent.sessionKeyProvider, adComponent.requestProvider, 2);
+        sessionPairProvider = PairFactories.of(appComponent.sessionKeyProvider, adComponent.adRequestProvider, 2);
         sessionListenerProvider = Providers.scoped(new SingleFactory(sessionPairProvider, 6));
         renderRelayProvider = new RelayFactory(renderTrackerProvider, 1);
         // Capacities 5 and 3 match the entries added below.
@@ -392,7 +392,7 @@ public final class AppComponentImpl extends ComponentBase {
         screenListenerProvider = new ScreenListenerFactory(viewModule, screenTrackerProvider, 0);
         keyViewListenerProvider = new KeyListenerFactory(viewModule, viewTrackerProvider);
         contextListenerProvider = new ContextListenerFactory(viewModule, adComponent.contextProvider,
-                appComponent.clockProvider, adConfigProvider, adComponent.requestProvider);
+                appComponent.clockProvider, adConfigProvider, adComponent.adRequestProvider);
         renderViewListenerProvider = new ViewListenerFactory(renderTrackerProvider, 2);
         // Capacities 8 and 5 match the entries added below. buildInterceptors assembles the same
         // kinds of entries directly on each call instead of reading this set.
@@ -416,7 +416,7 @@ public final class AppComponentImpl extends ComponentBase {
         interceptorListenerProvider = new ListenerFactory(viewModule, interceptors);
         moduleSettingsProvider = new ModuleSettingsProvider(adModule);
         sessionStateProvider = new SessionStateFactory(adConfigProvider, moduleSettingsProvider,
-                adComponent.settingsProvider, requestExtrasProvider, adComponent.sessionIdProvider);
+                adComponent.settingsProvider, requestExtrasProvider, appComponent.sessionIdProvider);
         ArrayList metadataProviders = new ArrayList<>(1);
         ArrayList metadataSetProviders = new ArrayList<>(1);
         metadataSetProviders.add(adComponent.metadataListenerSet);
@@ -438,11 +438,11 @@ public final class AppComponentImpl extends ComponentBase {
                 overlayEmitterProvider, rendererDelegate, appComponent.executorProvider);
         rendererProvider = new RendererProvider(viewModule, rendererFactory);
         DelegateProvider.setDelegate(rendererDelegate, new RendererDelegateFactory(adComponent.contextProvider,
-                adComponent.delegateOptionsProvider, adComponent.requestProvider, rendererProvider,
+                adComponent.delegateOptionsProvider, adComponent.adRequestProvider, rendererProvider,
                 appComponent.loggerProvider));
         screenRelayProvider = new ScreenRelayFactory(screenTrackerProvider, 0);
         contextTrackerProvider = new ContextTrackerFactory(appComponent.appContextProvider,
-                adComponent.requestProvider);
+                adComponent.adRequestProvider);
         contextExposureProvider = Providers.scoped(new ExposureFactory(contextTrackerProvider, 1));
         contextWrapperProvider = new ListenerWrapFactory(contextExposureProvider, 2);
         linkProvider = new LinkFactory(viewModuleProvider, appComponent.executorProvider);
@@ -517,7 +517,7 @@ public final class AppComponentImpl extends ComponentBase {
         String requestId = (String) adModule.requestId;
         Settings settings = (Settings) component.settingsProvider.get();
         ModuleState moduleState = module.currentState();
-        String sessionId = (String) component.sessionIdProvider.get();
+        String sessionId = (String) app.sessionIdProvider.get();
         AdSession adSession = new AdSession(sessionConfig, requestId, settings, moduleState, sessionId);
         LifecycleEmitter lifecycleEmitter = (LifecycleEmitter) lifecycleEmitterProvider.get();
         AdComponent adComponent = component;

@@ -1,0 +1,13 @@
+package app.ads.render;
+
+/** A factory: yields the product of its resolved arguments. */
+public class ConsentConfigFactory extends ProviderFactory {
+  public ConsentConfigFactory(Object... args) {
+    super(args);
+  }
+
+  @Override
+  public Object get() {
+    return setFor(9);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** What createRenderer returns. */
+public interface Renderer {
+}

@@ -1,0 +1,7 @@
+package app.ads.render;
+
+/** The pipeline stages that the stage maps are keyed by. */
+public enum StageKey {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** A plain input that the caller makes and hands to a component. */
+public class Backgrounder {
+}

@@ -1,0 +1,5 @@
+package signals;
+
+/** A plain input that the caller makes and hands to a component. */
+public class SignalParams {
+}
