@@ -900,6 +900,13 @@ public class AdComponent extends ComponentBase2 {
     this.sharedConfig = new SharedConfig(new ServerConfig(), noListeners, noListeners);
   }
 
+  /** For the ad scope's subcomponents: a new module for each one they are not given. */
+  protected AdComponent(AppComponent appComponent, AppContext context) {
+    this(appComponent, new SignalsModule(), new AdLoaderModule(), new LoadingReporterModule(),
+        new requests.RetrieverModule(), context, new WebViewModule(), new AdsConfigModule(),
+        new AdapterModule(), new LoaderModule(), new ClientModule(), new AdServicesModule());
+  }
+
   /** A single listener or interceptor of the ad scope, on the default executor. */
   private static Provider listenerEntry(String name) {
     return ScopedProvider.of(() -> new ListenerEntry(new Product(name), ExecutorSource.defaultExecutor()));

@@ -9,10 +9,7 @@ public final class AdSubcomponent extends AdComponent {
 
   public AdSubcomponent(AppComponent appComponent, RendererComponent rendererComponent,
       AdFragmentModule fragment, AsyncHelper asyncHelper, loading.Backgrounder backgrounder) {
-    super(appComponent, new SignalsModule(), new AdLoaderModule(), new LoadingReporterModule(),
-        new requests.RetrieverModule(), rendererComponent.signals, new WebViewModule(),
-        new AdsConfigModule(), new AdapterModule(), new LoaderModule(), new ClientModule(),
-        new AdServicesModule());
+    super(appComponent, rendererComponent.signals);
     this.rendererComponent = rendererComponent;
     this.fragment = fragment;
     this.asyncHelper = asyncHelper;

@@ -9,10 +9,7 @@ public final class LoadAdComponent extends AdComponent {
 
   public LoadAdComponent(AppComponent appComponent, RenderComponent renderComponent, AdModule adModule,
       config.AdConfig adConfig, LoadModule loadModule) {
-    super(appComponent, new SignalsModule(), new AdLoaderModule(), new LoadingReporterModule(),
-        new requests.RetrieverModule(), appComponent.appContext, new WebViewModule(),
-        new AdsConfigModule(), new AdapterModule(), new LoaderModule(), new ClientModule(),
-        new AdServicesModule());
+    super(appComponent, appComponent.appContext);
     this.renderComponent = renderComponent;
     this.adModule = adModule;
     this.adConfig = adConfig;

@@ -9,10 +9,7 @@ public final class RequestAdComponent extends AdComponent {
 
   public RequestAdComponent(AppComponent appComponent, RenderComponent renderComponent, AdModule adModule,
       config.AdConfig adConfig, RequestModule requestModule) {
-    super(appComponent, new SignalsModule(), new AdLoaderModule(), new LoadingReporterModule(),
-        new requests.RetrieverModule(), appComponent.appContext, new WebViewModule(),
-        new AdsConfigModule(), new AdapterModule(), new LoaderModule(), new ClientModule(),
-        new AdServicesModule());
+    super(appComponent, appComponent.appContext);
     this.renderComponent = renderComponent;
     this.adModule = adModule;
     this.adConfig = adConfig;

@@ -1,5 +1,5 @@
 package app.ads.render;
 
-/** A plain input that the caller makes and hands to a component. */
+/** The server configuration that an ad component shares with its render scopes. */
 public class ServerConfig {
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,11 +65,19 @@ public class AppComponentImplTest {
   }
 
   @Test
-  public void scopedProductsAreBuiltOnce() {
-    assertTrue(scope.getEngine() instanceof Engine);
-    assertSame(scope.getEngine(), scope.getEngine());
-    assertSame(scope.getTokenStore(), scope.getTokenStore());
-    assertSame(scope.getEventDispatcher(), scope.getEventDispatcher());
-    assertSame(scope.getViewModel(), scope.getViewModel());
+  public void getterProductsAreScopedAndBuiltFromTheirInputs() {
+    Engine engine = scope.getEngine();
+    assertSame(engine, scope.getEngine());
+    assertSame(scope.clickEmitterProvider.get(), engine.values.get(0));
+    ViewModel viewModel = scope.getViewModel();
+    assertSame(viewModel, scope.getViewModel());
+    assertSame(app.appContext.context, viewModel.values.get(0));
+    TokenStore tokenStore = scope.getTokenStore();
+    assertSame(tokenStore, scope.getTokenStore());
+    assertSame(app.appContext.context, tokenStore.values.get(0));
+    EventDispatcher dispatcher = scope.getEventDispatcher();
+    assertSame(dispatcher, scope.getEventDispatcher());
+    assertEquals(((Set) scope.dispatcherListeners.get()).size(), ((Set) dispatcher.values.get(0)).size());
+    assertEquals(7, dispatcher.values.get(1));
   }
 }
