@@ -17,8 +17,8 @@ public class Product {
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder(source).append('(');
-    for (Object value : values) {
-      text.append(text.charAt(text.length() - 1) == '(' ? "" : ", ").append(name(value));
+    for (int i = 0; i < values.size(); i++) {
+      text.append(i == 0 ? "" : ", ").append(name(values.get(i)));
     }
     return text.append(')').toString();
   }

@@ -99,6 +99,7 @@ public class RuntimeTest {
     Product product = (Product) new AdPipelineFactory(InstanceProvider.of("input"), "module", 3).get();
     assertEquals("AdPipelineFactory", product.source);
     assertEquals(Arrays.asList("input", "module", 3), product.values);
+    assertEquals("Product(, a)", new Product("Product", "", "a").toString());
   }
 
   @Test
