@@ -615,7 +615,7 @@ public class AdComponent extends ComponentBase2 {
 
     this.gestureProvider = new bindings.GestureBindings(this.component.bidderSourceProvider, 1);
     this.testModeProvider = new bindings.GestureBindings(this.component.bidderSourceProvider, 2);
-    this.privacyApiConsentProvider = OnceProvider.of(instances.ClockInstances.PRIVACY_CONSENT);
+    this.privacyApiConsentProvider = ScopedProvider.of(instances.ClockInstances.PRIVACY_CONSENT);
     this.topicsApiProvider = new RenderedAdBindings(this.thirdPartyRendererProvider, 1);
 
     // This map holds nine entries, matching capacity(9). The setting names are the keys. Keep them

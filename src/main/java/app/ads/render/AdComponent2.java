@@ -336,7 +336,7 @@ public final class AdComponent2 extends AdComponentBase {
         // signalCollectionProvider is built on top of signalAggregatorProvider and is later taken
         // by the signal web view, the request builder, every renderer, the render pipeline and
         // adLoaderProvider.
-        this.signalCollectionProvider = SingletonProvider.of(new SignalCollectionFactory(appComponent.executorProvider, this.signalAggregatorProvider, 3));
+        this.signalCollectionProvider = ScopedProvider.of(new SignalCollectionFactory(appComponent.executorProvider, this.signalAggregatorProvider, 3));
 
         this.measurementNpaProvider = new MeasurementFactory(appComponent.measurementProvider, 3);
 
@@ -355,15 +355,15 @@ public final class AdComponent2 extends AdComponentBase {
         // The shared web view is taken by the cookie handler, the signal web view, the ad unit
         // source, the rendering monitor, every renderer and the network web view. It must stay
         // above all of them.
-        this.sharedWebViewProvider = SingletonProvider.of(new WebViewFactory(dispatchers, appComponent.contextProvider, 1));
+        this.sharedWebViewProvider = ScopedProvider.of(new WebViewFactory(dispatchers, appComponent.contextProvider, 1));
         this.setCookieProvider = new CookieFactory(this.sharedWebViewProvider, 2);
         this.renderInBrowserProvider = new BrowserFactory(appComponent.browserProvider, 1);
-        this.contentUrlOptOutProvider = SingletonProvider.of(new OptOutFactory(appComponent.settingsProvider, 1));
+        this.contentUrlOptOutProvider = ScopedProvider.of(new OptOutFactory(appComponent.settingsProvider, 1));
         this.contentVerticalOptOutProvider = new CookieFactory(appComponent.settingsProvider, 1);
         this.measurementConsentProvider = new ConsentConfigFactory(appComponent.contextProvider, 1);
         this.inspectorGestureProvider = new InspectorFactory(appComponent.inspectorProvider, 1);
         this.testModeProvider = new InspectorFactory(appComponent.inspectorProvider, 2);
-        this.privacyApiConsentProvider = OnceProvider.of(Generators.CONSENT);
+        this.privacyApiConsentProvider = ScopedProvider.of(Generators.CONSENT);
         this.topicsClientProvider = new TopicsClient(appComponent.contextProvider);
         this.topicsObservationProvider = new TopicsFactory(this.topicsClientProvider, 1);
 
@@ -394,11 +394,11 @@ public final class AdComponent2 extends AdComponentBase {
         // requestContextProvider comes from initCore. requestScopeProvider then feeds
         // requestConfigProvider on the next line, the recursive renderer, the render pipeline and
         // adLoaderProvider, so it must stay above all of them.
-        this.requestScopeProvider = SingletonProvider.of(new RequestScopeFactory(dispatchers, this.requestContextProvider));
+        this.requestScopeProvider = ScopedProvider.of(new RequestScopeFactory(dispatchers, this.requestContextProvider));
 
-        this.requestConfigProvider = SingletonProvider.of(new RequestConfigFactory(config, appComponent.clockProvider, this.deviceSnapshotProvider, this.requestScopeProvider, appComponent.appSettingsProvider));
+        this.requestConfigProvider = ScopedProvider.of(new RequestConfigFactory(config, appComponent.clockProvider, this.deviceSnapshotProvider, this.requestScopeProvider, appComponent.appSettingsProvider));
 
-        this.userAgentSourceProvider = SingletonProvider.of(new UserAgentFactory(appComponent.contextProvider, appComponent.userAgentProvider, 4));
+        this.userAgentSourceProvider = ScopedProvider.of(new UserAgentFactory(appComponent.contextProvider, appComponent.userAgentProvider, 4));
         this.userAgentListenerProvider = new ListenerFactory(this.userAgentSourceProvider, 13);
 
         // The constructor argument is passed in as is. downloader and sdkUrls go through
@@ -408,28 +408,28 @@ public final class AdComponent2 extends AdComponentBase {
         // Takes repositoryProvider from initCore and downloaderProvider from the line above.
         // downloadManagerProvider is later shared by download listeners, render listeners,
         // settings, options and handlers, so it has to be built before them.
-        this.downloadManagerProvider = SingletonProvider.of(new DownloadFactory(this.repositoryProvider, this.downloaderProvider, 3));
+        this.downloadManagerProvider = ScopedProvider.of(new DownloadFactory(this.repositoryProvider, this.downloaderProvider, 3));
 
-        this.downloadListenerProvider = SingletonProvider.of(new EventListenerFactory(this.downloadManagerProvider, 6));
-        this.coroutineScopeProvider = SingletonProvider.of(new ScopeFactory(dispatchers, 1));
+        this.downloadListenerProvider = ScopedProvider.of(new EventListenerFactory(this.downloadManagerProvider, 6));
+        this.coroutineScopeProvider = ScopedProvider.of(new ScopeFactory(dispatchers, 1));
 
         // Built after coroutineScopeProvider on the line above, which it takes along with
         // adConfigurationProvider from initCore. It is then shared by the lifecycle listener,
         // event listener and handler.
-        this.adLifecycleProvider = SingletonProvider.of(new CollectorFactory(this.adConfigurationProvider, appComponent.mainHandlerProvider, this.coroutineScopeProvider, 2));
+        this.adLifecycleProvider = ScopedProvider.of(new CollectorFactory(this.adConfigurationProvider, appComponent.mainHandlerProvider, this.coroutineScopeProvider, 2));
 
-        this.lifecycleListenerProvider = SingletonProvider.of(new BrowserFactory(this.adLifecycleProvider, 7));
+        this.lifecycleListenerProvider = ScopedProvider.of(new BrowserFactory(this.adLifecycleProvider, 7));
         this.experimentsListenerProvider = new EventListenerFactory(this.experimentsProvider, 7);
         this.contextListenerProvider = new ContextListenerFactory(application, 9);
 
-        this.inspectorSessionProvider = SingletonProvider.of(new InspectorSessionFactory(
+        this.inspectorSessionProvider = ScopedProvider.of(new InspectorSessionFactory(
                 appComponent.inspectorProvider,
                 this.dispatchersProvider,
                 this.requestContextProvider,
                 0
         ));
         this.inspectorListenerProvider = new InspectorDataFactory(this.inspectorSessionProvider, 7);
-        this.signalWebViewProvider = SingletonProvider.of(new RegistryFactory(this.signalCollectionProvider, this.sharedWebViewProvider, 4));
+        this.signalWebViewProvider = ScopedProvider.of(new RegistryFactory(this.signalCollectionProvider, this.sharedWebViewProvider, 4));
 
         this.attestationSignalProvider = new AttestationSignal(appComponent.attestationProvider, this.dispatchersProvider, appComponent.contextProvider, appComponent.appInfoProvider);
         this.attestationSourceProvider = new SourceFactory(this.attestationSignalProvider, appComponent.executorProvider, 2);
@@ -575,8 +575,8 @@ public final class AdComponent2 extends AdComponentBase {
         // timingReporterProvider. cookieSourceProvider, the rendering monitor and many later
         // listeners, flags, settings and handlers take timingProvider. This block therefore stays
         // above the signal set and all the listener sets.
-        this.timingInfoProvider = SingletonProvider.of(new TimingInfoFactory(appComponent.clockProvider, appComponent.userAgentProvider, this.dispatchersProvider));
-        this.timingProvider = SingletonProvider.of(new ResourceSourceFactory(appComponent.clockProvider, this.timingInfoProvider, 2));
+        this.timingInfoProvider = ScopedProvider.of(new TimingInfoFactory(appComponent.clockProvider, appComponent.userAgentProvider, this.dispatchersProvider));
+        this.timingProvider = ScopedProvider.of(new ResourceSourceFactory(appComponent.clockProvider, this.timingInfoProvider, 2));
         this.timingReporterProvider = new TimingReporter(this.timingProvider);
         this.cookieSourceProvider = new CookieSourceFactory(
                 appComponent.contextProvider,
@@ -599,7 +599,7 @@ public final class AdComponent2 extends AdComponentBase {
         this.downloaderSourceProvider = new ListenerFactory(this.downloaderProvider, 11);
         this.userAgentSignalSourceProvider = new VersionSourceFactory(this.dispatchersProvider, appComponent.userAgentProvider, 6);
 
-        this.consentSignalProvider = SingletonProvider.of(new StorageSourceFactory(
+        this.consentSignalProvider = ScopedProvider.of(new StorageSourceFactory(
                 appComponent.consentProvider,
                 appComponent.contextProvider,
                 this.dispatchersProvider,
@@ -697,7 +697,7 @@ public final class AdComponent2 extends AdComponentBase {
                 appComponent.preferencesProvider
         );
 
-        this.cookieSyncProvider = SingletonProvider.of(new StorageSourceFactory(appComponent.clockProvider, appComponent.cookieManagerProvider, this.dispatchersProvider, this.requestContextProvider, 2));
+        this.cookieSyncProvider = ScopedProvider.of(new StorageSourceFactory(appComponent.clockProvider, appComponent.cookieManagerProvider, this.dispatchersProvider, this.requestContextProvider, 2));
 
         this.cookieSyncListenerProvider = LazyAdapters.adapt(this.cookieSyncProvider, 4);
 
@@ -708,7 +708,7 @@ public final class AdComponent2 extends AdComponentBase {
         disclosureSuppliers.add(this.cookieSyncListenerProvider);
         this.cookieSyncSetProvider = new SetProvider(disclosureAssemblers, disclosureSuppliers);
 
-        this.cookieSyncAggregateProvider = SingletonProvider.of(new ConsentConfigFactory(
+        this.cookieSyncAggregateProvider = ScopedProvider.of(new ConsentConfigFactory(
                 this.cookieSyncSetProvider,
                 7
         ));
@@ -740,7 +740,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // adResponseLoaderProvider is read twice: by adResponseListenerProvider just below and by
         // adResponseHandlerProvider near the end of the constructor.
-        this.adResponseLoaderProvider = SingletonProvider.of(new ResponseLoaderFactory(
+        this.adResponseLoaderProvider = ScopedProvider.of(new ResponseLoaderFactory(
                 this.adRequestFetcherProvider,
                 appComponent.settingsProvider,
                 2
@@ -764,7 +764,7 @@ public final class AdComponent2 extends AdComponentBase {
         this.rendererListenersProvider = new SetProvider(
                 conditionalProviders, unconditionalProviders
         );
-        this.rendererRegistryProvider = SingletonProvider.of(new RegistryFactory(
+        this.rendererRegistryProvider = ScopedProvider.of(new RegistryFactory(
                 application,
                 this.rendererListenersProvider
         ));
@@ -773,9 +773,9 @@ public final class AdComponent2 extends AdComponentBase {
         // renderer, which both take it.
         this.rendererDispatcherProvider = new RendererDispatcher(dispatchers);
 
-        this.rendererStateProvider = SingletonProvider.of(RenderStates.DEFAULT);
+        this.rendererStateProvider = ScopedProvider.of(RenderStates.DEFAULT);
 
-        this.renderingMonitorProvider = SingletonProvider.of(new RenderingMonitor(
+        this.renderingMonitorProvider = ScopedProvider.of(new RenderingMonitor(
                 this.requestConfigProvider,
                 appComponent.adRequestProvider,
                 this.timingReporterProvider,
@@ -825,7 +825,7 @@ public final class AdComponent2 extends AdComponentBase {
                 this.rtbSessionProvider
         );
 
-        this.firstPartyLoaderProvider = SingletonProvider.of(new RendererSwitchFactory(
+        this.firstPartyLoaderProvider = ScopedProvider.of(new RendererSwitchFactory(
                 appComponent.contextProvider,
                 appComponent.executorProvider,
                 this.signalsClientProvider,
@@ -834,7 +834,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         this.omidSessionFactoryProvider = new EventListenerFactory(appComponent.omidProvider, 1);
 
-        this.firstPartyWebViewProvider = SingletonProvider.of(new FirstPartyWebViewFactory(
+        this.firstPartyWebViewProvider = ScopedProvider.of(new FirstPartyWebViewFactory(
                 this.sharedWebViewProvider,
                 appComponent.consentProvider,
                 this.firstPartyLoaderProvider,
@@ -878,7 +878,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         this.renderersByNameProvider = new MapProvider(fragmentRenderers);
 
-        this.rendererSelectorProvider = SingletonProvider.of(new EventListenerFactory(
+        this.rendererSelectorProvider = ScopedProvider.of(new EventListenerFactory(
                 this.renderersByNameProvider,
                 0
         ));
@@ -905,7 +905,7 @@ public final class AdComponent2 extends AdComponentBase {
         );
 
         this.timingListenerProvider = new MeasurementFactory(this.timingProvider, 5);
-        this.downloadRenderListenerProvider = SingletonProvider.of(new ContextListenerFactory(this.downloadManagerProvider, 6));
+        this.downloadRenderListenerProvider = ScopedProvider.of(new ContextListenerFactory(this.downloadManagerProvider, 6));
 
         List renderListeners = new ArrayList<>(2);
 
@@ -917,7 +917,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // Two listeners in the first list; the second is the immutable empty list.
         this.renderListenersProvider = new SetProvider(renderListeners, renderCallbacks);
-        this.renderListenerAggregateProvider = SingletonProvider.of(new RenderListenerFactory(this.renderListenersProvider, 4));
+        this.renderListenerAggregateProvider = ScopedProvider.of(new RenderListenerFactory(this.renderListenersProvider, 4));
         // A provider built from null, passed to AdLoaderFactory alongside the other loader
         // dependencies.
         this.absentInstanceProvider = InstanceProvider.ofNullable(null);
@@ -942,15 +942,15 @@ public final class AdComponent2 extends AdComponentBase {
         this.mediationAdaptersProvider = new ProviderMapProvider(viewabilityProviders);
 
         this.timingEventListenerProvider = new OptOutFactory(this.timingProvider, 3);
-        this.downloadEventListenerProvider = SingletonProvider.of(new RenderListenerFactory(this.downloadManagerProvider, 7));
+        this.downloadEventListenerProvider = ScopedProvider.of(new RenderListenerFactory(this.downloadManagerProvider, 7));
 
-        this.requestTrackerProvider = SingletonProvider.of(new RecursiveRendererFactory(appComponent.contextProvider, this.dispatchersProvider, appComponent.adRequestProvider, appComponent.settingsProvider, appComponent.sdkVersionProvider, appComponent.networkProvider, 0));
+        this.requestTrackerProvider = ScopedProvider.of(new RecursiveRendererFactory(appComponent.contextProvider, this.dispatchersProvider, appComponent.adRequestProvider, appComponent.settingsProvider, appComponent.sdkVersionProvider, appComponent.networkProvider, 0));
 
-        this.requestEventListenerProvider = SingletonProvider.of(new ConsentConfigFactory(this.requestTrackerProvider, 4));
+        this.requestEventListenerProvider = ScopedProvider.of(new ConsentConfigFactory(this.requestTrackerProvider, 4));
 
-        this.imageEventListenerProvider = SingletonProvider.of(new RenderListenerFactory(appComponent.imageLoaderProvider, 2));
+        this.imageEventListenerProvider = ScopedProvider.of(new RenderListenerFactory(appComponent.imageLoaderProvider, 2));
 
-        this.lifecycleEventListenerProvider = SingletonProvider.of(new ListenerFactory(this.adLifecycleProvider, 8));
+        this.lifecycleEventListenerProvider = ScopedProvider.of(new ListenerFactory(this.adLifecycleProvider, 8));
 
         this.experimentsEventListenerProvider = new InspectorDataFactory(this.experimentsProvider, 6);
 
@@ -958,10 +958,10 @@ public final class AdComponent2 extends AdComponentBase {
         this.inspectorEventListenerProvider = new ContextListenerFactory(this.inspectorSessionProvider, 7);
 
         this.connectivityMonitorProvider = new ConnectivityMonitor(appComponent.contextProvider, appComponent.connectivityProvider);
-        this.connectivityEventListenerProvider = SingletonProvider.of(new CookieFactory(this.connectivityMonitorProvider, 10));
+        this.connectivityEventListenerProvider = ScopedProvider.of(new CookieFactory(this.connectivityMonitorProvider, 10));
 
-        this.preferencesMonitorProvider = SingletonProvider.of(new SignalCollectionFactory(appComponent.contextProvider, appComponent.preferencesProvider, 1));
-        this.preferencesEventListenerProvider = SingletonProvider.of(new ListenerFactory(this.preferencesMonitorProvider, 10));
+        this.preferencesMonitorProvider = ScopedProvider.of(new SignalCollectionFactory(appComponent.contextProvider, appComponent.preferencesProvider, 1));
+        this.preferencesEventListenerProvider = ScopedProvider.of(new ListenerFactory(this.preferencesMonitorProvider, 10));
 
         // Sized for the entries added below: 8 in the first list (five here and three after the
         // second list's adds) and 2 in the second.
@@ -990,7 +990,7 @@ public final class AdComponent2 extends AdComponentBase {
         // adLoaderProvider takes eleven providers, and each must be assigned above this line.
         // loadTaskProvider comes from initCore; the rest come from this constructor. getAdLoader
         // reads this field.
-        this.adLoaderProvider = SingletonProvider.of(new AdLoaderFactory(this.loadTaskProvider, this.dispatchersProvider, this.signalCollectionProvider, this.allHandlersProvider, this.renderPipelineProvider, this.renderListenerAggregateProvider, this.absentInstanceProvider, this.viewabilityMonitorProvider, this.adRequestBuilderProvider, this.mediationLoaderProvider, this.requestScopeProvider));
+        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory(this.loadTaskProvider, this.dispatchersProvider, this.signalCollectionProvider, this.allHandlersProvider, this.renderPipelineProvider, this.renderListenerAggregateProvider, this.absentInstanceProvider, this.viewabilityMonitorProvider, this.adRequestBuilderProvider, this.mediationLoaderProvider, this.requestScopeProvider));
 
         this.experimentsFlagProvider = new TopicsFactory(this.experimentsProvider, 9);
 
@@ -1001,7 +1001,7 @@ public final class AdComponent2 extends AdComponentBase {
         this.experimentsSettingProvider = new InspectorFactory(this.experimentsProvider, 8);
 
         this.contextSettingProvider = new RenderListenerFactory(application, 9);
-        this.sharedStateProvider = SingletonProvider.of(SharedStates.DEFAULT);
+        this.sharedStateProvider = ScopedProvider.of(SharedStates.DEFAULT);
         this.sharedStateListenerProvider = new InspectorDataFactory(this.sharedStateProvider, 5);
         this.dispatcherSettingProvider = new DispatcherSetting(dispatchers);
 
@@ -1026,20 +1026,20 @@ public final class AdComponent2 extends AdComponentBase {
 
         this.contextActionProvider = new ContextActionFactory(application, 1);
 
-        this.timingHandlerProvider = SingletonProvider.of(new BrowserFactory(this.timingProvider, 3));
+        this.timingHandlerProvider = ScopedProvider.of(new BrowserFactory(this.timingProvider, 3));
 
-        this.cookieSyncHandlerProvider = SingletonProvider.of(new CookieSyncHandlerFactory(this.cookieSyncProvider, 3));
+        this.cookieSyncHandlerProvider = ScopedProvider.of(new CookieSyncHandlerFactory(this.cookieSyncProvider, 3));
 
-        this.downloadHandlerProvider = SingletonProvider.of(new SettingFactory(this.downloadManagerProvider, 6));
+        this.downloadHandlerProvider = ScopedProvider.of(new SettingFactory(this.downloadManagerProvider, 6));
 
-        this.lifecycleHandlerProvider = SingletonProvider.of(new OptOutFactory(this.adLifecycleProvider, 8));
+        this.lifecycleHandlerProvider = ScopedProvider.of(new OptOutFactory(this.adLifecycleProvider, 8));
 
         this.requestParamsHandlerProvider = new PackageSourceFactory(signals, this.experimentsProvider);
 
         this.contextCallbackProvider = new ScopeFactory(application, 2);
         this.contextTaskProvider = new ContextActionFactory(application, 0);
 
-        this.adResponseHandlerProvider = SingletonProvider.of(new EventListenerFactory(this.adResponseLoaderProvider, 8));
+        this.adResponseHandlerProvider = ScopedProvider.of(new EventListenerFactory(this.adResponseLoaderProvider, 8));
 
         this.experimentsHandlerProvider = new SettingFactory(this.experimentsProvider, 8);
 
@@ -1054,7 +1054,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // The first list is empty and immutable; both observers go in the second.
         this.observersProvider = new SetProvider(productProviders, observerProviders);
-        this.observerAggregateProvider = SingletonProvider.of(new CookieFactory(this.observersProvider, 5));
+        this.observerAggregateProvider = ScopedProvider.of(new CookieFactory(this.observersProvider, 5));
         this.contextServiceProvider = new ContextServiceFactory(application, 2);
         this.noOpServiceProvider = new NoOpService();
         this.contextToolProvider = new InspectorDataFactory(application, 11);
@@ -1068,7 +1068,7 @@ public final class AdComponent2 extends AdComponentBase {
         // The first list is empty and immutable; contextMonitorProvider is the only entry.
         this.monitorsProvider = new SetProvider(supplierProviders2, assemblerProviders2);
 
-        this.monitorAggregateProvider = SingletonProvider.of(new ListenerFactory(this.monitorsProvider, 3));
+        this.monitorAggregateProvider = ScopedProvider.of(new ListenerFactory(this.monitorsProvider, 3));
         this.primaryFixedProvider = new FixedValueFactory(4);
         this.secondaryFixedProvider = new FixedValueFactory(3);
     }
@@ -1097,9 +1097,9 @@ public final class AdComponent2 extends AdComponentBase {
         // The same provider object goes into requestContextProvider and the local requestProvider.
         // AdConfiguration below therefore shares the instance that requestScopeProvider,
         // inspectorSessionProvider and cookieSyncProvider read from the field later.
-        Provider requestProvider = this.requestContextProvider = SingletonProvider.of(new CookieSyncHandlerFactory(dispatcherProvider, 8));
+        Provider requestProvider = this.requestContextProvider = ScopedProvider.of(new CookieSyncHandlerFactory(dispatcherProvider, 8));
 
-        Provider configurationProvider = this.adConfigurationProvider = SingletonProvider.of(new AdConfiguration(
+        Provider configurationProvider = this.adConfigurationProvider = ScopedProvider.of(new AdConfiguration(
                 this.appComponent.contextProvider,
                 this.appComponent.mainHandlerProvider,
                 this.appComponent.userAgentProvider,
@@ -1122,12 +1122,12 @@ public final class AdComponent2 extends AdComponentBase {
         this.localStoreOptionsProvider = new LocalStoreOptions(dispatcherProvider);
 
         // Assigned before repositoryProvider, which takes it through the local idProvider.
-        Provider idProvider = this.idGeneratorProvider = SingletonProvider.of(Generators.ID);
+        Provider idProvider = this.idGeneratorProvider = ScopedProvider.of(Generators.ID);
 
-        this.repositoryProvider = SingletonProvider.of(new RepositoryFactory(this.appComponent.contextProvider, this.localStoreProvider, this.appComponent.adRequestProvider, this.localStoreOptionsProvider, idProvider));
+        this.repositoryProvider = ScopedProvider.of(new RepositoryFactory(this.appComponent.contextProvider, this.localStoreProvider, this.appComponent.adRequestProvider, this.localStoreOptionsProvider, idProvider));
 
-        this.signalsStageProvider = SingletonProvider.of(SignalStages.INSTANCE);
-        this.rendererStageProvider = SingletonProvider.of(RendererStages.INSTANCE);
+        this.signalsStageProvider = ScopedProvider.of(SignalStages.INSTANCE);
+        this.rendererStageProvider = ScopedProvider.of(RendererStages.INSTANCE);
 
         int mapMarker = MapProvider.marker;
         LinkedHashMap builder1 = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -1153,7 +1153,7 @@ public final class AdComponent2 extends AdComponentBase {
         // stageSignalSourceProvider wraps it and joins the signal sources in the constructor.
         StageRepository stageRepository = new StageRepository(this.repositoryProvider, rootProviders);
         this.stageRepositoryProvider = stageRepository;
-        this.stageSignalSourceProvider = SingletonProvider.of(new ListenerFactory(stageRepository, 7));
+        this.stageSignalSourceProvider = ScopedProvider.of(new ListenerFactory(stageRepository, 7));
 
         int setMarker = SetProvider.marker;
         // Both signals go in the first list, sized for exactly two; the second list is the
@@ -1165,7 +1165,7 @@ public final class AdComponent2 extends AdComponentBase {
         SetProvider defaultSignalSet = new SetProvider(conditionalTraits, rootTraits);
         this.defaultSignalSetProvider = defaultSignalSet;
 
-        this.signalCollectorProvider = SingletonProvider.of(new CollectorFactory(this.adConfigurationProvider, defaultSignalSet, this.appComponent.clockProvider, 3));
+        this.signalCollectorProvider = ScopedProvider.of(new CollectorFactory(this.adConfigurationProvider, defaultSignalSet, this.appComponent.clockProvider, 3));
         this.signalCollectorSourceProvider = ProviderAdapters.adapt(this.signalCollectorProvider, 8);
 
         // experimentsProvider is taken by many constructor providers: listeners, flags, settings,
@@ -1176,7 +1176,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // loggerProvider is read by the media signal below and, in the constructor, by
         // adRequestFetcherProvider and networkAdapterProvider.
-        Provider logger = this.loggerProvider = SingletonProvider.of(DefaultSignals.LOGGER);
+        Provider logger = this.loggerProvider = ScopedProvider.of(DefaultSignals.LOGGER);
 
         // Each step takes the previous object directly: cache, then store, then repository, then
         // signal. mediaStoreProvider is also read later by adRequestFetcherProvider.

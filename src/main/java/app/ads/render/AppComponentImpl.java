@@ -164,24 +164,24 @@ public final class AppComponentImpl extends ComponentBase {
         this.component = adComponent;
         this.viewModule = viewModule;
         this.module = adModule;
-        // Not wrapped in Providers.scoped. createRenderer and buildInterceptors also call
+        // Not wrapped in ScopedProvider.of. createRenderer and buildInterceptors also call
         // AdConfigProvider.create(module) directly instead of going through this field.
         adConfigProvider = new AdConfigProvider(adModule);
         Provider preferences = appComponent.preferencesProvider;
-        listenerProvider = Providers.scoped(new ListenerFactory(adComponent.contextProvider, adConfigProvider, 1));
+        listenerProvider = ScopedProvider.of(new ListenerFactory(adComponent.contextProvider, adConfigProvider, 1));
         dispatcherListener = SwitchFactory.create(listenerProvider, 3);
         flagProvider = SwitchProviders.of(appComponent.flagsProvider, 3);
-        configProvider = Providers.scoped(new ConfigFactory(adConfigProvider, 0));
+        configProvider = ScopedProvider.of(new ConfigFactory(adConfigProvider, 0));
         // The same DEFAULT constant is passed to both the policy factory and the overlay factory
         // below.
         ConstantProvider defaultConstant = Constants.DEFAULT;
-        policyProvider = Providers.scoped(new PolicyFactory(appComponent.clockProvider, configProvider,
+        policyProvider = ScopedProvider.of(new PolicyFactory(appComponent.clockProvider, configProvider,
                 defaultConstant, 0));
         policyPairProvider = PairFactories.of(appComponent.appContextProvider, policyProvider, 1);
-        stateProvider = Providers.scoped(new StateFactory(policyProvider, flagProvider, 0));
-        stateTrackerProvider = Providers.scoped(new StateTrackerFactory(flagProvider, policyPairProvider,
+        stateProvider = ScopedProvider.of(new StateFactory(policyProvider, flagProvider, 0));
+        stateTrackerProvider = ScopedProvider.of(new StateTrackerFactory(flagProvider, policyPairProvider,
                 appComponent.executorProvider, stateProvider, appComponent.handlerProvider, 0));
-        stateListenerProvider = Providers.scoped(new CombinedFactory(stateTrackerProvider, configProvider, 1));
+        stateListenerProvider = ScopedProvider.of(new CombinedFactory(stateTrackerProvider, configProvider, 1));
         viewModuleProvider = new ViewModuleProvider(viewModule);
         viewWrapperProvider = new ViewWrapperFactory(viewModuleProvider);
         viewWrapperListener = new WrapperFactory(viewWrapperProvider, 6);
@@ -200,21 +200,21 @@ public final class AppComponentImpl extends ComponentBase {
         dispatcherListeners = new SetProvider(dispatcherProviders, dispatcherSetProviders);
         // The event dispatcher is scoped over an unscoped set provider. getEventDispatcher and
         // createRenderer both read it through this one field.
-        eventDispatcherProvider = Providers.scoped(new SingleFactory(dispatcherListeners, 7));
+        eventDispatcherProvider = ScopedProvider.of(new SingleFactory(dispatcherListeners, 7));
         // Shared by the click, scroll, pause, lifecycle adapter, exposure, key and load listener
         // factories, the lifecycle pair, the presenter and createRenderer. Changing how it is
         // wrapped affects all of them.
-        lifecycleEmitterProvider = Providers.scoped(LifecycleFactory.INSTANCE);
-        clickHandlerProvider = Providers.scoped(new ClickHandlerFactory(lifecycleEmitterProvider,
+        lifecycleEmitterProvider = ScopedProvider.of(LifecycleFactory.INSTANCE);
+        clickHandlerProvider = ScopedProvider.of(new ClickHandlerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 0));
         requestParamsProvider = new RequestParamsProvider(adModule);
         requestExtrasProvider = new RequestExtrasProvider(adModule);
         indexedContextProvider = IndexedProviders.of(appComponent.appContextProvider, 11);
-        statusProvider = Providers.scoped(StatusFactory.INSTANCE);
-        loaderProvider = Providers.scoped(new LoaderFactory(appComponent.appContextProvider,
+        statusProvider = ScopedProvider.of(StatusFactory.INSTANCE);
+        loaderProvider = ScopedProvider.of(new LoaderFactory(appComponent.appContextProvider,
                 appComponent.storageProvider, indexedContextProvider, statusProvider, appComponent.cacheProvider,
                 appComponent.mainExecutorProvider));
-        sessionProvider = Providers.scoped(new SessionFactory(appComponent.versionProvider,
+        sessionProvider = ScopedProvider.of(new SessionFactory(appComponent.versionProvider,
                 appComponent.networkProvider, adConfigProvider, requestExtrasProvider, loaderProvider,
                 adComponent.webViewSettingsProvider));
         nativeViewProvider = new NativeViewProvider(viewModule);
@@ -222,13 +222,13 @@ public final class AppComponentImpl extends ComponentBase {
         // collector, config and view-listener factories. They land in the impression, click,
         // alarm, resume, visibility and interceptor groups, and buildInterceptors adds the tracker
         // itself as well.
-        renderTrackerProvider = Providers.scoped(new RenderTrackerFactory(appComponent.appContextProvider,
+        renderTrackerProvider = ScopedProvider.of(new RenderTrackerFactory(appComponent.appContextProvider,
                 appComponent.executorProvider, appComponent.mainExecutorProvider, requestParamsProvider,
                 adConfigProvider, adComponent.cookieProvider, sessionProvider, nativeViewProvider,
                 viewModuleProvider, appComponent.timerProvider, adComponent.historyProvider,
                 adComponent.webViewSettingsProvider, adComponent.optionsProvider));
         renderEmitterProvider = new EmitterFactory(renderTrackerProvider, 2);
-        adapterProvider = Providers.scoped(new AdapterFactory(adConfigProvider, appComponent.reporterProvider, 0));
+        adapterProvider = ScopedProvider.of(new AdapterFactory(adConfigProvider, appComponent.reporterProvider, 0));
         adapterListenerProvider = new ListenerWrapFactory(adapterProvider, 5);
         // Capacities 4 and 2 match the entries added below.
         ArrayList impressionProviders = new ArrayList<>(4);
@@ -240,18 +240,18 @@ public final class AppComponentImpl extends ComponentBase {
         impressionProviders.add(renderEmitterProvider);
         impressionProviders.add(adapterListenerProvider);
         impressionListeners = new SetProvider(impressionProviders, impressionSetProviders);
-        impressionEmitterProvider = Providers.scoped(new EmitterFactory(impressionListeners, 3));
+        impressionEmitterProvider = ScopedProvider.of(new EmitterFactory(impressionListeners, 3));
         // Feeds the click group through overlayExposureProvider, the alarm group through
         // overlaySwitchProvider, the video group through overlayVideoProvider and the visibility
         // emitter through overlayConfigs.
-        overlayProvider = Providers.scoped(new OverlayFactory(appComponent.appContextProvider,
+        overlayProvider = ScopedProvider.of(new OverlayFactory(appComponent.appContextProvider,
                 appComponent.overlayOptionsProvider, appComponent.loggerProvider, requestParamsProvider,
                 adConfigProvider, appComponent.metricsProvider, defaultConstant));
-        overlayExposureProvider = Providers.scoped(new ExposureFactory(overlayProvider, 4));
-        scrollListenerProvider = Providers.scoped(new ScrollListenerFactory(lifecycleEmitterProvider,
+        overlayExposureProvider = ScopedProvider.of(new ExposureFactory(overlayProvider, 4));
+        scrollListenerProvider = ScopedProvider.of(new ScrollListenerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 2));
         sessionPairProvider = PairFactories.of(appComponent.sessionKeyProvider, adComponent.adRequestProvider, 2);
-        sessionListenerProvider = Providers.scoped(new SingleFactory(sessionPairProvider, 6));
+        sessionListenerProvider = ScopedProvider.of(new SingleFactory(sessionPairProvider, 6));
         renderRelayProvider = new RelayFactory(renderTrackerProvider, 1);
         // Capacities 5 and 3 match the entries added below.
         ArrayList clickProviders = new ArrayList<>(5);
@@ -267,19 +267,19 @@ public final class AppComponentImpl extends ComponentBase {
         clickSetProviders.add(sessionListenerProvider);
         clickProviders.add(renderRelayProvider);
         clickListeners = new SetProvider(clickProviders, clickSetProviders);
-        clickEmitterProvider = Providers.scoped(new AggregateFactory(clickListeners, 4));
-        tokenStoreProvider = Providers.scoped(new TokenStoreFactory(appComponent.appContextProvider,
+        clickEmitterProvider = ScopedProvider.of(new AggregateFactory(clickListeners, 4));
+        tokenStoreProvider = ScopedProvider.of(new TokenStoreFactory(appComponent.appContextProvider,
                 appComponent.clockProvider, adConfigProvider, viewModuleProvider, appComponent.loggerProvider, 0));
-        viewTrackerProvider = Providers.scoped(new ViewTrackerFactory(appComponent.appContextProvider,
+        viewTrackerProvider = ScopedProvider.of(new ViewTrackerFactory(appComponent.appContextProvider,
                 viewModuleProvider, adConfigProvider, appComponent.clockProvider, tokenStoreProvider));
         viewListenerProvider = new ViewListenerFactory(viewTrackerProvider, 0);
         boundsListenerProvider = new BoundsListenerFactory(viewModuleProvider, appComponent.loggerProvider,
                 adConfigProvider);
         boundsRelayProvider = new RelayFactory(boundsListenerProvider, 0);
         overlaySwitchProvider = SwitchProviders.of(overlayProvider, 5);
-        pauseListenerProvider = Providers.scoped(new PauseListenerFactory(lifecycleEmitterProvider,
+        pauseListenerProvider = ScopedProvider.of(new PauseListenerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 0));
-        lifecycleAdapterProvider = Providers.scoped(new AdapterFactory(lifecycleEmitterProvider,
+        lifecycleAdapterProvider = ScopedProvider.of(new AdapterFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 1));
         ArrayList pauseProviders = new ArrayList<>(1);
         ArrayList pauseSetProviders = new ArrayList<>(1);
@@ -289,10 +289,10 @@ public final class AppComponentImpl extends ComponentBase {
         // Needs pauseListeners, so the pause group is built first. The alert provider is then
         // reused by alertReportProvider in the alarm group and by alertExposureProvider in the key
         // group.
-        alertProvider = Providers.scoped(new AlertFactory(pauseListeners, adConfigProvider, 0));
+        alertProvider = ScopedProvider.of(new AlertFactory(pauseListeners, adConfigProvider, 0));
         alertReportProvider = new ReportFactory(alertProvider, 3);
         renderWrapperProvider = new WrapperFactory(renderTrackerProvider, 1);
-        stateChangeProvider = Providers.scoped(new StateListenerFactory(stateTrackerProvider, configProvider, 1));
+        stateChangeProvider = ScopedProvider.of(new StateListenerFactory(stateTrackerProvider, configProvider, 1));
         // Capacities 8 and 3 match the entries added below.
         ArrayList alarmProviders = new ArrayList<>(8);
         ArrayList alarmSetProviders = new ArrayList<>(3);
@@ -308,31 +308,31 @@ public final class AppComponentImpl extends ComponentBase {
         alarmProviders.add(renderWrapperProvider);
         alarmSetProviders.add(stateChangeProvider);
         alarmListeners = new SetProvider(alarmProviders, alarmSetProviders);
-        alarmHandlerProvider = Providers.scoped(new CollectorFactory(alarmListeners, 5));
+        alarmHandlerProvider = ScopedProvider.of(new CollectorFactory(alarmListeners, 5));
         renderCollectorProvider = new CollectorFactory(renderTrackerProvider, 3);
         ArrayList resumeProviders = new ArrayList<>(1);
         ArrayList resumeSetProviders = new ArrayList<>(1);
         resumeSetProviders.add(adComponent.resumeListenerSet);
         resumeProviders.add(renderCollectorProvider);
         resumeListeners = new SetProvider(resumeProviders, resumeSetProviders);
-        resumeEmitterProvider = Providers.scoped(new ResumeFactory(resumeListeners, 2));
-        errorProvider = Providers.scoped(new ErrorFactory(adConfigProvider, appComponent.versionProvider, 4));
+        resumeEmitterProvider = ScopedProvider.of(new ResumeFactory(resumeListeners, 2));
+        errorProvider = ScopedProvider.of(new ErrorFactory(adConfigProvider, appComponent.versionProvider, 4));
         errorFlagProvider = new FlagFactory(errorProvider, 2);
         ArrayList overlayProviders = new ArrayList<>(1);
         ArrayList overlaySetProviders = new ArrayList<>(1);
         overlaySetProviders.add(adComponent.overlayListenerSet);
         overlayProviders.add(errorFlagProvider);
         overlayListeners = new SetProvider(overlayProviders, overlaySetProviders);
-        overlayEmitterProvider = Providers.scoped(new CollectorFactory(overlayListeners, 8));
-        exposureListenerProvider = Providers.scoped(new CombinedFactory(lifecycleEmitterProvider,
+        overlayEmitterProvider = ScopedProvider.of(new CollectorFactory(overlayListeners, 8));
+        exposureListenerProvider = ScopedProvider.of(new CombinedFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 3));
         ArrayList exposureProviders = new ArrayList<>(1);
         ArrayList exposureSetProviders = new ArrayList<>(1);
         exposureSetProviders.add(adComponent.exposureListenerSet);
         exposureProviders.add(exposureListenerProvider);
         exposureListeners = new SetProvider(exposureProviders, exposureSetProviders);
-        exposureEmitterProvider = Providers.scoped(new WrapperFactory(exposureListeners, 5));
-        keyListenerProvider = Providers.scoped(new KeyListenerFactory(lifecycleEmitterProvider,
+        exposureEmitterProvider = ScopedProvider.of(new WrapperFactory(exposureListeners, 5));
+        keyListenerProvider = ScopedProvider.of(new KeyListenerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 0));
         alertExposureProvider = new ExposureFactory(alertProvider, 2);
         ArrayList keyProviders = new ArrayList<>(2);
@@ -341,14 +341,14 @@ public final class AppComponentImpl extends ComponentBase {
         keyProviders.add(keyListenerProvider);
         keyProviders.add(alertExposureProvider);
         keyListeners = new SetProvider(keyProviders, keySetProviders);
-        keyEmitterProvider = Providers.scoped(new AggregateFactory(keyListeners, 5));
+        keyEmitterProvider = ScopedProvider.of(new AggregateFactory(keyListeners, 5));
         // Depends on alarmHandlerProvider and keyEmitterProvider, so it comes after both groups.
         // It later feeds screenListenerProvider in the interceptors and screenRelayProvider in the
         // media group.
-        screenTrackerProvider = Providers.scoped(new ScreenTrackerFactory(adConfigProvider, alarmHandlerProvider,
+        screenTrackerProvider = ScopedProvider.of(new ScreenTrackerFactory(adConfigProvider, alarmHandlerProvider,
                 keyEmitterProvider, 0));
-        listenerRelayProvider = Providers.scoped(new RelayFactory(listenerProvider, 2));
-        impressionForwarderProvider = Providers.scoped(new SingleFactory(impressionEmitterProvider, 4));
+        listenerRelayProvider = ScopedProvider.of(new RelayFactory(listenerProvider, 2));
+        impressionForwarderProvider = ScopedProvider.of(new SingleFactory(impressionEmitterProvider, 4));
         impressionListenerProvider = new ListenerWrapFactory(impressionForwarderProvider, 4);
         lifecyclePairProvider = PairFactories.of(lifecycleEmitterProvider, appComponent.executorProvider, 3);
         ArrayList revenueProviders = new ArrayList<>(2);
@@ -357,21 +357,21 @@ public final class AppComponentImpl extends ComponentBase {
         revenueProviders.add(impressionListenerProvider);
         revenueProviders.add(lifecyclePairProvider);
         revenueListeners = new SetProvider(revenueProviders, revenueSetProviders);
-        revenueEmitterProvider = Providers.scoped(new RelayFactory(revenueListeners, 3));
+        revenueEmitterProvider = ScopedProvider.of(new RelayFactory(revenueListeners, 3));
         // No single providers contribute here; only the component's reward set does.
         List rewardProviders = Collections.emptyList();
         ArrayList rewardSetProviders = new ArrayList<>(1);
         rewardSetProviders.add(adComponent.rewardListenerSet);
         rewardListeners = new SetProvider(rewardProviders, rewardSetProviders);
-        rewardEmitterProvider = Providers.scoped(new RewardEmitterFactory(rewardListeners));
+        rewardEmitterProvider = ScopedProvider.of(new RewardEmitterFactory(rewardListeners));
         overlayVideoProvider = IndexedProviders.of(overlayProvider, 4);
         ArrayList videoProviders = new ArrayList<>(1);
         // The video group has only the overlay entry and no set entries.
         List videoSetProviders = Collections.emptyList();
         videoProviders.add(overlayVideoProvider);
         videoListeners = new SetProvider(videoProviders, videoSetProviders);
-        videoEmitterProvider = Providers.scoped(new AggregateFactory(videoListeners, 6));
-        loadListenerProvider = Providers.scoped(new LoadListenerFactory(lifecycleEmitterProvider,
+        videoEmitterProvider = ScopedProvider.of(new AggregateFactory(videoListeners, 6));
+        loadListenerProvider = ScopedProvider.of(new LoadListenerFactory(lifecycleEmitterProvider,
                 appComponent.executorProvider, 0));
         renderConfigProvider = new ConfigFactory(renderTrackerProvider, 1);
         ArrayList visibilityProviders = new ArrayList<>(2);
@@ -381,13 +381,13 @@ public final class AppComponentImpl extends ComponentBase {
         visibilityProviders.add(renderConfigProvider);
         visibilityListeners = new SetProvider(visibilityProviders, visibilitySetProviders);
         visibilitySourceProvider = new VisibilitySourceFactory(visibilityListeners);
-        overlayConfigProvider = Providers.scoped(new ConfigFactory(overlayProvider, 2));
+        overlayConfigProvider = ScopedProvider.of(new ConfigFactory(overlayProvider, 2));
         ArrayList overlayConfigProviders = new ArrayList<>(1);
         // The overlay config group has only the scoped config entry and no set entries.
         List overlayConfigSetProviders = Collections.emptyList();
         overlayConfigProviders.add(overlayConfigProvider);
         overlayConfigs = new SetProvider(overlayConfigProviders, overlayConfigSetProviders);
-        visibilityEmitterProvider = Providers.scoped(new VisibilityEmitterFactory(visibilitySourceProvider,
+        visibilityEmitterProvider = ScopedProvider.of(new VisibilityEmitterFactory(visibilitySourceProvider,
                 overlayConfigs, appComponent.mainExecutorProvider, 0));
         screenListenerProvider = new ScreenListenerFactory(viewModule, screenTrackerProvider, 0);
         keyViewListenerProvider = new KeyListenerFactory(viewModule, viewTrackerProvider);
@@ -443,13 +443,13 @@ public final class AppComponentImpl extends ComponentBase {
         screenRelayProvider = new ScreenRelayFactory(screenTrackerProvider, 0);
         contextTrackerProvider = new ContextTrackerFactory(appComponent.appContextProvider,
                 adComponent.adRequestProvider);
-        contextExposureProvider = Providers.scoped(new ExposureFactory(contextTrackerProvider, 1));
+        contextExposureProvider = ScopedProvider.of(new ExposureFactory(contextTrackerProvider, 1));
         contextWrapperProvider = new ListenerWrapFactory(contextExposureProvider, 2);
         linkProvider = new LinkFactory(viewModuleProvider, appComponent.executorProvider);
         linkEmitterProvider = new EmitterFactory(linkProvider, 1);
         // Reads the same stateTrackerProvider and configProvider as stateListenerProvider and
         // stateChangeProvider, this time for the media group.
-        trackerListenerProvider = Providers.scoped(new ListenerFactory(stateTrackerProvider, configProvider, 0));
+        trackerListenerProvider = ScopedProvider.of(new ListenerFactory(stateTrackerProvider, configProvider, 0));
         ArrayList mediaProviders = new ArrayList<>(1);
         // Capacities 1 and 4 match the entries added below. Three of the four set entries come
         // from this component, not from adComponent.
@@ -460,11 +460,11 @@ public final class AppComponentImpl extends ComponentBase {
         mediaSetProviders.add(linkEmitterProvider);
         mediaSetProviders.add(trackerListenerProvider);
         mediaListeners = new SetProvider(mediaProviders, mediaSetProviders);
-        viewModelProvider = Providers.scoped(new ViewModelFactory(adComponent.contextProvider, mediaListeners,
+        viewModelProvider = ScopedProvider.of(new ViewModelFactory(adComponent.contextProvider, mediaListeners,
                 adConfigProvider, 2));
-        mediaProvider = Providers.scoped(new MediaFactory(adComponent.contextProvider, appComponent.clockProvider,
+        mediaProvider = ScopedProvider.of(new MediaFactory(adComponent.contextProvider, appComponent.clockProvider,
                 adConfigProvider, 0));
-        mediaListenerProvider = Providers.scoped(new MediaListenerFactory(adComponent.contextProvider,
+        mediaListenerProvider = ScopedProvider.of(new MediaListenerFactory(adComponent.contextProvider,
                 mediaProvider, 1));
         mediaSourceWrapperProvider = new AggregateFactory(adComponent.mediaSourceProvider, 2);
         ArrayList viewModelProviders = new ArrayList<>(1);
@@ -472,9 +472,9 @@ public final class AppComponentImpl extends ComponentBase {
         viewModelSetProviders.add(adComponent.viewModelListenerSet);
         viewModelProviders.add(mediaSourceWrapperProvider);
         viewModelListeners = new SetProvider(viewModelProviders, viewModelSetProviders);
-        viewModelCollectorProvider = Providers.scoped(new CollectorFactory(viewModelListeners, 6));
+        viewModelCollectorProvider = ScopedProvider.of(new CollectorFactory(viewModelListeners, 6));
         // Created last because it consumes emitters and providers from most of the groups above.
-        engineProvider = Providers.scoped(new EngineFactory(clickEmitterProvider, impressionEmitterProvider,
+        engineProvider = ScopedProvider.of(new EngineFactory(clickEmitterProvider, impressionEmitterProvider,
                 adComponent.engineOptionsProvider, revenueEmitterProvider, adComponent.loadEmitterProvider,
                 appComponent.executorProvider, viewModelProvider, stateTrackerProvider, mediaListenerProvider,
                 mediaProvider, appComponent.timerProvider, viewModelCollectorProvider, appComponent.metricsProvider,
@@ -556,7 +556,7 @@ public final class AppComponentImpl extends ComponentBase {
     }
 
     /**
-     * All five inputs come from providers wrapped in Providers.scoped.
+     * All five inputs come from providers wrapped in ScopedProvider.of.
      */
     @Override
     public final Messenger createMessenger() {

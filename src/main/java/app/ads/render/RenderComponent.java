@@ -307,7 +307,7 @@ public final class RenderComponent extends RenderComponentBase
         // rendererInstanceProvider is read by eventDispatcherForInstance, adRequest,
         // thirdPartyRenderer, rtbRendererNative, renderCoordinator and renderPipeline. All of them
         // are built after it.
-        this.rendererInstanceProvider = ScopedProviders.cached(new RendererInstanceFactory(appComponent.executor, this.rendererRequestProvider, 3));
+        this.rendererInstanceProvider = ScopedProvider.of(new RendererInstanceFactory(appComponent.executor, this.rendererRequestProvider, 3));
         this.appMeasurementNpaHandler = new MeasurementSettingFactory(appComponent.measurementNpaSource, 3);
         this.inspectorServerDataHandler = new InspectorSettingFactory(appComponent.settingsStore, 0);
         // LinkedHashMap keeps insertion order. CollectionSizing.capacity receives the entry count,
@@ -317,15 +317,15 @@ public final class RenderComponent extends RenderComponentBase
         consentHandlerMap.put("setAppMeasurementNPA", this.appMeasurementNpaHandler);
         consentHandlerMap.put("setInspectorServerData", this.inspectorServerDataHandler);
         this.consentHandlers = new ProviderMap(consentHandlerMap);
-        this.adViewProvider = ScopedProviders.cached(new AdViewFactory(renderModule, appComponent.appContextProvider, 1));
+        this.adViewProvider = ScopedProvider.of(new AdViewFactory(renderModule, appComponent.appContextProvider, 1));
         this.cookieHandler = new CookieSettingFactory(this.adViewProvider, 2);
         this.renderInBrowserHandler = new BrowserSettingFactory(appComponent.browserRenderSource, 1);
-        this.contentUrlOptedOutSetting = ScopedProviders.cached(new OptOutSettingFactory(appComponent.clockProvider, 1));
+        this.contentUrlOptedOutSetting = ScopedProvider.of(new OptOutSettingFactory(appComponent.clockProvider, 1));
         this.contentVerticalOptedOutSetting = new CookieSettingFactory(appComponent.clockProvider, 1);
         this.appMeasurementConsentConfigHandler = new ConsentConfigFactory(appComponent.appContextProvider, 1);
         this.inspectorGestureHandler = new GestureSettingFactory(appComponent.settingsStore, 1);
         this.testModeHandler = new GestureSettingFactory(appComponent.settingsStore, 2);
-        this.privacyPreservingApiConsentHandler = SingleInitProviders.wrap(CoreProviders.PRIVACY_CONSENT);
+        this.privacyPreservingApiConsentHandler = ScopedProvider.of(CoreProviders.PRIVACY_CONSENT);
         this.topicsClient = new TopicsClientFactory(appComponent.appContextProvider);
         this.topicsApiHandler = new TopicsHandlerFactory(this.topicsClient, 1);
         // The map has nine entries, matching capacity(9). The string keys are what each handler is
@@ -345,23 +345,23 @@ public final class RenderComponent extends RenderComponentBase
         this.reporting = new ReportingFactory(appComponent.reportingUrlSource, appComponent.versionInfo, appComponent.sdkEnvironment);
         // This reads httpClientProvider, which initPrimaryServices assigns. It would receive null
         // if that call moved below this line.
-        this.reportingUrls = ScopedProviders.cached(new ReportingUrlFactory(renderModule, this.httpClientProvider));
-        this.reportingManager = ScopedProviders.cached(new ReportingManagerFactory(reportingModule, appComponent.scheduledExecutor, this.reporting, this.reportingUrls, appComponent.reportingSink));
-        this.packageSignal = ScopedProviders.cached(new PackageSignalFactory(appComponent.appContextProvider, appComponent.packageInfo, 4));
+        this.reportingUrls = ScopedProvider.of(new ReportingUrlFactory(renderModule, this.httpClientProvider));
+        this.reportingManager = ScopedProvider.of(new ReportingManagerFactory(reportingModule, appComponent.scheduledExecutor, this.reporting, this.reportingUrls, appComponent.reportingSink));
+        this.packageSignal = ScopedProvider.of(new PackageSignalFactory(appComponent.appContextProvider, appComponent.packageInfo, 4));
         this.packageSignalListener = new ListenerSetFactory(this.packageSignal, 13);
         // listenerModule may be null, hence ofNullable. listenerBinding and listenerSignal are
         // built from this wrapper, not from the module itself.
         this.listenerModuleProvider = InstanceProviders.ofNullable(listenerModule);
-        this.listenerBinding = ScopedProviders.cached(new ListenerBindingFactory(this.adRendererStore, this.listenerModuleProvider, 3));
-        this.listenerBindingForwarder = ScopedProviders.cached(new EventForwardingFactory(this.listenerBinding, 6));
-        this.renderOptions = ScopedProviders.cached(new RenderOptionsFactory(renderModule, 1));
-        this.webViewLoaderForRender = ScopedProviders.cached(new WebViewLoaderFactory(this.webViewProvider, appComponent.webViewFactory, this.renderOptions, 2));
-        this.webViewLoaderListener = ScopedProviders.cached(new BrowserSettingFactory(this.webViewLoaderForRender, 7));
+        this.listenerBinding = ScopedProvider.of(new ListenerBindingFactory(this.adRendererStore, this.listenerModuleProvider, 3));
+        this.listenerBindingForwarder = ScopedProvider.of(new EventForwardingFactory(this.listenerBinding, 6));
+        this.renderOptions = ScopedProvider.of(new RenderOptionsFactory(renderModule, 1));
+        this.webViewLoaderForRender = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, appComponent.webViewFactory, this.renderOptions, 2));
+        this.webViewLoaderListener = ScopedProvider.of(new BrowserSettingFactory(this.webViewLoaderForRender, 7));
         this.assetsEventForwarder = new EventForwardingFactory(this.webViewAssetsBinding, 7);
         this.lifecycleListener = new LifecycleListenerFactory(appContext, 9);
-        this.adState = ScopedProviders.cached(new AdStateFactory(appComponent.settingsStore, this.adConfiguration, this.httpClientProvider, 0));
+        this.adState = ScopedProvider.of(new AdStateFactory(appComponent.settingsStore, this.adConfiguration, this.httpClientProvider, 0));
         this.adStateListener = new InspectorSettingFactory(this.adState, 7);
-        this.eventDispatcherForInstance = ScopedProviders.cached(new EventDispatcherFactory(this.rendererInstanceProvider, this.adViewProvider, 4));
+        this.eventDispatcherForInstance = ScopedProvider.of(new EventDispatcherFactory(this.rendererInstanceProvider, this.adViewProvider, 4));
         this.preferenceSignalSource = new PreferenceSignalSourceFactory(appComponent.preferencesSource, this.adConfiguration, appComponent.appContextProvider, appComponent.deviceInfo);
         this.preferenceSignal = new SignalCollectorFactory(this.preferenceSignalSource, appComponent.executor, 2);
         this.requestContextProvider = new RequestContextFactory(requestContext);
@@ -426,8 +426,8 @@ public final class RenderComponent extends RenderComponentBase
         this.eventSignal = new EventSignalSourceFactory(this.eventModuleProvider, this.adViewProvider, this.requestListeners);
         // signalLoader feeds signalLoaderState. signalLoaderState is read by signalResult,
         // httpSignal and several listeners later on, so these two come first.
-        this.signalLoader = ScopedProviders.cached(new SignalLoaderFactory(appComponent.scheduledExecutor, appComponent.packageInfo, this.adConfiguration));
-        this.signalLoaderState = ScopedProviders.cached(new DeviceSignalFactory(appComponent.scheduledExecutor, this.signalLoader, 2));
+        this.signalLoader = ScopedProvider.of(new SignalLoaderFactory(appComponent.scheduledExecutor, appComponent.packageInfo, this.adConfiguration));
+        this.signalLoaderState = ScopedProvider.of(new DeviceSignalFactory(appComponent.scheduledExecutor, this.signalLoader, 2));
         this.signalResult = new SignalResultFactory(this.signalLoaderState);
         // httpSignal takes packageSignal, signalResult, signalLoaderState, adConfiguration and
         // webViewProvider among its arguments, and all of them must be assigned above.
@@ -438,7 +438,7 @@ public final class RenderComponent extends RenderComponentBase
         this.renderConfigSignal = new LifecycleListenerFactory(this.renderConfig, 8);
         this.listenerSignal = new ListenerSetFactory(this.listenerModuleProvider, 11);
         this.packageInfoSignal = new LocationSignalFactory(this.adConfiguration, appComponent.packageInfo, 6);
-        this.topicsSignalSource = ScopedProviders.cached(new AppSetSignalFactory(appComponent.topicsSource, appComponent.appContextProvider, this.adConfiguration, appComponent.signalFlags, 5));
+        this.topicsSignalSource = ScopedProvider.of(new AppSetSignalFactory(appComponent.topicsSource, appComponent.appContextProvider, this.adConfiguration, appComponent.signalFlags, 5));
         this.topicsSignal = new AdapterSignalFactory(this.topicsSignalSource, appComponent.executor, 3);
         this.sharedPreferencesPreset = PresetFactories.create(appComponent.adSharedPreferences, 12);
         this.userAgentSignal = new UserAgentSignalFactory(appComponent.executor, SignalDefaults.DEFAULT, appComponent.sdkVersion, this.adViewProvider, this.adConfiguration, this.sharedPreferencesPreset, appComponent.adSharedPreferences, appComponent.userAgent, this.renderOptions);
@@ -500,21 +500,21 @@ public final class RenderComponent extends RenderComponentBase
         // follow it.
         this.signalSet = new ProviderSet(signalProviders, signalCollections);
         this.signalAggregator = new SignalAggregatorFactory(appComponent.appContextProvider, this.signalSet, this.serverConfig, appComponent.sdkEnvironment);
-        this.cachedSignalLoader = ScopedProviders.cached(new AppSetSignalFactory(appComponent.scheduledExecutor, appComponent.signalCache, this.adConfiguration, this.httpClientProvider, 2));
+        this.cachedSignalLoader = ScopedProvider.of(new AppSetSignalFactory(appComponent.scheduledExecutor, appComponent.signalCache, this.adConfiguration, this.httpClientProvider, 2));
         this.cachedSignalListener = ListenerAdapters.adapt(this.cachedSignalLoader, 4);
         final List cachedSignalCollections = new ArrayList<>(1);
         cachedSignalCollections.add(this.cachedSignalListener);
         // There are no single contributions. The cached signal listener is the only member, added
         // as a collection provider.
         this.cachedSignalListeners = new ProviderSet(Collections.emptyList(), cachedSignalCollections);
-        this.cachedSignalSet = ScopedProviders.cached(new ConsentConfigFactory(this.cachedSignalListeners, 7));
+        this.cachedSignalSet = ScopedProvider.of(new ConsentConfigFactory(this.cachedSignalListeners, 7));
         // This depends on both halves of construction. rendererInstanceProvider, signalAggregator
         // and cachedSignalSet are built above in this constructor. deviceStore, cacheProvider,
         // requestQueue's neighbours and adConfiguration come from initPrimaryServices.
         // requestQueueTask and renderPipeline take adRequest, so they follow it.
         this.adRequest = new AdRequestFactory(this.rendererInstanceProvider, appComponent.requestConfiguration, appComponent.requestCounter, this.deviceStore, appComponent.timeSource, this.eventDispatcherForInstance, appComponent.clockProvider, this.cacheProvider, this.signalAggregator, this.adConfiguration, this.cachedSignalSet, this.renderOptions);
         this.requestQueueTask = new RequestQueueFactory(appComponent.appContextProvider, this.adRequest, this.requestQueue, this.cacheStore, appComponent.clockProvider);
-        this.requestQueueListener = ScopedProviders.cached(new RequestQueueListenerFactory(this.requestQueueTask, appComponent.clockProvider, 2));
+        this.requestQueueListener = ScopedProvider.of(new RequestQueueListenerFactory(this.requestQueueTask, appComponent.clockProvider, 2));
         this.requestQueueListenerSet = ListenerAdapters.adapt(this.requestQueueListener, 10);
         // Five single listeners and two collection providers (assetsEventForwarder,
         // lifecycleListener), matching the capacities 5 and 2.
@@ -530,12 +530,12 @@ public final class RenderComponent extends RenderComponentBase
         this.eventListeners = new ProviderSet(eventListenerProviders, eventListenerCollections);
         // Unlike eventDispatcherForInstance, this dispatcher is built from appContext and the full
         // eventListeners set. getEventDispatcher returns what this provider yields.
-        this.eventDispatcher = ScopedProviders.cached(new EventDispatcherFactory(appContext, this.eventListeners));
+        this.eventDispatcher = ScopedProvider.of(new EventDispatcherFactory(appContext, this.eventListeners));
         this.renderTimeout = new RenderTimeoutFactory(renderModule);
-        this.tracker = ScopedProviders.cached(TrackerProviders.TRACKER);
+        this.tracker = ScopedProvider.of(TrackerProviders.TRACKER);
         // renderReporter needs reportingManager, signalResult, adViewProvider, renderTimeout and
         // tracker, all assigned above.
-        this.renderReporter = ScopedProviders.cached(new RenderReporterFactory(this.reportingManager, AppComponent.clockOf(appComponent), this.signalResult, AppComponent.sessionOf(appComponent), this.adViewProvider, this.renderTimeout, this.tracker, AppComponent.storageOf(appComponent), AppComponent.settingsOf(appComponent)));
+        this.renderReporter = ScopedProvider.of(new RenderReporterFactory(this.reportingManager, AppComponent.clockOf(appComponent), this.signalResult, AppComponent.sessionOf(appComponent), this.adViewProvider, this.renderTimeout, this.tracker, AppComponent.storageOf(appComponent), AppComponent.settingsOf(appComponent)));
         this.requestParams = new RequestParamsFactory(requestContext);
         this.renderSettings = new RenderSettingsFactory(renderModule);
         this.appInfo = new AppInfoFactory(appContext);
@@ -561,15 +561,15 @@ public final class RenderComponent extends RenderComponentBase
         thirdPartyRendererBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         thirdPartyRendererBuilder.put("RtbRendererNative", this.rtbRendererNative);
         this.thirdPartyRenderers = thirdPartyRendererBuilder.build();
-        this.webViewPreferences = SingleInitProviders.wrap(new CookieSettingFactory(AppComponent.contextOf(appComponent), 0));
-        this.webViewConfiguration = SingleInitProviders.wrap(new ConfigurationSignalFactory(this.webViewPreferences, AppComponent.storageOf(appComponent), 4));
-        this.webViewSetup = ScopedProviders.cached(new WebViewSetupFactory(AppComponent.contextOf(appComponent), AppComponent.executorOf(appComponent), this.serverConfig, 1));
+        this.webViewPreferences = ScopedProvider.of(new CookieSettingFactory(AppComponent.contextOf(appComponent), 0));
+        this.webViewConfiguration = ScopedProvider.of(new ConfigurationSignalFactory(this.webViewPreferences, AppComponent.storageOf(appComponent), 4));
+        this.webViewSetup = ScopedProvider.of(new WebViewSetupFactory(AppComponent.contextOf(appComponent), AppComponent.executorOf(appComponent), this.serverConfig, 1));
         this.mediationEventForwarder = new EventForwardingFactory(AppComponent.mediationConfigOf(appComponent), 1);
-        this.webViewRenderer = ScopedProviders.cached(new WebViewRendererFactory(this.adViewProvider, AppComponent.settingsOf(appComponent), this.webViewSetup, AppComponent.clockOf(appComponent), AppComponent.videoCacheOf(appComponent), this.adRendererStore, this.mediationEventForwarder, AppComponent.loggerOf(appComponent), AppComponent.webViewFactoryOf(appComponent)));
-        this.rendererState = ScopedProviders.cached(StateDefaults.RENDERER_STATE);
+        this.webViewRenderer = ScopedProvider.of(new WebViewRendererFactory(this.adViewProvider, AppComponent.settingsOf(appComponent), this.webViewSetup, AppComponent.clockOf(appComponent), AppComponent.videoCacheOf(appComponent), this.adRendererStore, this.mediationEventForwarder, AppComponent.loggerOf(appComponent), AppComponent.webViewFactoryOf(appComponent)));
+        this.rendererState = ScopedProvider.of(StateDefaults.RENDERER_STATE);
         // The same rendererState provider is passed to webViewPreloader, firstPartyAd and
         // firstPartyRenderer, so all three work against one state provider.
-        this.webViewPreloader = ScopedProviders.cached(new WebViewPreloaderFactory(this.adConfiguration, AppComponent.nativeAssetsOf(appComponent), this.webViewRenderer, this.adViewProvider, AppComponent.scheduledExecutorOf(appComponent), AppComponent.requestTrackerOf(appComponent), AppComponent.versionOf(appComponent), this.rendererState));
+        this.webViewPreloader = ScopedProvider.of(new WebViewPreloaderFactory(this.adConfiguration, AppComponent.nativeAssetsOf(appComponent), this.webViewRenderer, this.adViewProvider, AppComponent.scheduledExecutorOf(appComponent), AppComponent.requestTrackerOf(appComponent), AppComponent.versionOf(appComponent), this.rendererState));
         // firstPartyAd needs webViewConfiguration, webViewPreloader, webViewRenderer and
         // rendererState, which are built in the lines just above it.
         this.firstPartyAd = new FirstPartyAdFactory(this.adViewProvider, this.webViewConfiguration, AppComponent.settingsOf(appComponent), AppComponent.clockOf(appComponent), AppComponent.videoCacheOf(appComponent), this.adRendererStore, this.adConfiguration, this.webViewPreloader, this.webViewRenderer, AppComponent.executorOf(appComponent), AppComponent.scheduledExecutorOf(appComponent), AppComponent.requestTrackerOf(appComponent), AppComponent.versionOf(appComponent), this.rendererState, AppComponent.loggerOf(appComponent), AppComponent.webViewFactoryOf(appComponent));
@@ -579,22 +579,22 @@ public final class RenderComponent extends RenderComponentBase
         final ProviderMapBuilder firstPartyRendererBuilder = ProviderMap.builder(1);
         firstPartyRendererBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.firstPartyRenderers = firstPartyRendererBuilder.build();
-        this.mediationRenderer = ScopedProviders.cached(new MediationRendererFactory(AppComponent.adapterRegistryOf(appComponent), this.renderSettings, this.appInfo, this.requestParams, AppComponent.mediationConfigOf(appComponent), this.reportingManager));
+        this.mediationRenderer = ScopedProvider.of(new MediationRendererFactory(AppComponent.adapterRegistryOf(appComponent), this.renderSettings, this.appInfo, this.requestParams, AppComponent.mediationConfigOf(appComponent), this.reportingManager));
         // This takes the recursive, third-party and first-party renderer maps plus the mediation
         // renderer, so all of them are built above. renderTask and renderCoordinator take
         // rendererSelector, so they come after it.
-        this.rendererSelector = ScopedProviders.cached(new RendererSelectorFactory(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.mediationRenderer, this.requestContextProvider, 0));
+        this.rendererSelector = ScopedProvider.of(new RendererSelectorFactory(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.mediationRenderer, this.requestContextProvider, 0));
         this.renderTask = new RenderTaskFactory(AppComponent.executorOf(appComponent), this.rendererSelector, this.reportingManager, this.renderReporter);
         this.renderCoordinator = new RenderCoordinatorFactory(AppComponent.contextOf(appComponent), this.rendererInstanceProvider, this.reportingManager, this.eventDispatcher, this.renderReporter, AppComponent.requestTrackerOf(appComponent), this.rendererSelector, AppComponent.executorOf(appComponent), this.reportingUrls, this.serverConfig, this.renderTask, this.webViewProvider);
         this.signalLoaderListener = new MeasurementSettingFactory(this.signalLoaderState, 5);
-        this.bindingLifecycleListener = ScopedProviders.cached(new LifecycleListenerFactory(this.listenerBinding, 6));
+        this.bindingLifecycleListener = ScopedProvider.of(new LifecycleListenerFactory(this.listenerBinding, 6));
         // builder(2, 0) means two single providers and no collection providers, matching the two
         // addProvider calls.
         final ProviderSetBuilder renderListenerBuilder = ProviderSet.builder(2, 0);
         renderListenerBuilder.addProvider(this.signalLoaderListener);
         renderListenerBuilder.addProvider(this.bindingLifecycleListener);
         this.renderListeners = renderListenerBuilder.build();
-        this.renderListenerSet = ScopedProviders.cached(new OmidListenerFactory(this.renderListeners, 4));
+        this.renderListenerSet = ScopedProvider.of(new OmidListenerFactory(this.renderListeners, 4));
         this.emptyInstance = InstanceProviders.ofNullable(null);
         this.offlineCache = new OfflineCacheFactory(AppComponent.contextOf(appComponent));
         this.displayMetrics = new DisplayMetricsFactory(AppComponent.displayMetricsOf(appComponent));
@@ -609,18 +609,18 @@ public final class RenderComponent extends RenderComponentBase
         offlineAdBuilder.add(this.offlineAd);
         this.offlineAds = offlineAdBuilder.build();
         this.signalOptOutListener = new OptOutSettingFactory(this.signalLoaderState, 3);
-        this.bindingOmidListener = ScopedProviders.cached(new OmidListenerFactory(this.listenerBinding, 7));
-        this.adIdListener = ScopedProviders.cached(new AdIdListenerFactory(AppComponent.contextOf(appComponent), this.adConfiguration, AppComponent.clockOf(appComponent), AppComponent.adIdOf(appComponent), AppComponent.appSetIdOf(appComponent), AppComponent.pingSenderOf(appComponent), 0));
-        this.adIdConsentListener = ScopedProviders.cached(new ConsentConfigFactory(this.adIdListener, 4));
-        this.omidListener = ScopedProviders.cached(new OmidListenerFactory(AppComponent.omidOf(appComponent), 2));
-        this.webViewLoaderListenerSet = ScopedProviders.cached(new ListenerSetFactory(this.webViewLoaderForRender, 8));
+        this.bindingOmidListener = ScopedProvider.of(new OmidListenerFactory(this.listenerBinding, 7));
+        this.adIdListener = ScopedProvider.of(new AdIdListenerFactory(AppComponent.contextOf(appComponent), this.adConfiguration, AppComponent.clockOf(appComponent), AppComponent.adIdOf(appComponent), AppComponent.appSetIdOf(appComponent), AppComponent.pingSenderOf(appComponent), 0));
+        this.adIdConsentListener = ScopedProvider.of(new ConsentConfigFactory(this.adIdListener, 4));
+        this.omidListener = ScopedProvider.of(new OmidListenerFactory(AppComponent.omidOf(appComponent), 2));
+        this.webViewLoaderListenerSet = ScopedProvider.of(new ListenerSetFactory(this.webViewLoaderForRender, 8));
         this.assetsInspectorListener = new InspectorSettingFactory(this.webViewAssetsBinding, 6);
         this.impressionListener = new ImpressionListenerFactory(appContext, 1);
         this.adStateLifecycleListener = new LifecycleListenerFactory(this.adState, 7);
         this.crashListener = new CrashListenerFactory(AppComponent.contextOf(appComponent), AppComponent.crashReporterOf(appComponent));
-        this.crashListenerSet = ScopedProviders.cached(new CookieSettingFactory(this.crashListener, 10));
-        this.renderExecutorListener = ScopedProviders.cached(new RendererInstanceFactory(AppComponent.contextOf(appComponent), AppComponent.scheduledExecutorOf(appComponent), 1));
-        this.renderExecutorListenerSet = ScopedProviders.cached(new ListenerSetFactory(this.renderExecutorListener, 10));
+        this.crashListenerSet = ScopedProvider.of(new CookieSettingFactory(this.crashListener, 10));
+        this.renderExecutorListener = ScopedProvider.of(new RendererInstanceFactory(AppComponent.contextOf(appComponent), AppComponent.scheduledExecutorOf(appComponent), 1));
+        this.renderExecutorListenerSet = ScopedProvider.of(new ListenerSetFactory(this.renderExecutorListener, 10));
         // builder(8, 2) means eight single providers and two collection providers
         // (assetsInspectorListener, impressionListener), matching the calls below.
         final ProviderSetBuilder adListenerBuilder = ProviderSet.builder(8, 2);
@@ -641,7 +641,7 @@ public final class RenderComponent extends RenderComponentBase
         // rendererInstanceProvider, messageHandlers, renderCoordinator, renderListenerSet,
         // emptyInstance, offlineLoader, adRequest, adListener and reportingUrls, so each of these
         // must be assigned above. getRenderPipeline returns what this provider yields.
-        this.renderPipeline = ScopedProviders.cached(new RenderPipelineFactory(this.renderHost, this.adConfiguration, this.rendererInstanceProvider, this.messageHandlers, this.renderCoordinator, this.renderListenerSet, this.emptyInstance, this.offlineLoader, this.adRequest, this.adListener, this.reportingUrls));
+        this.renderPipeline = ScopedProvider.of(new RenderPipelineFactory(this.renderHost, this.adConfiguration, this.rendererInstanceProvider, this.messageHandlers, this.renderCoordinator, this.renderListenerSet, this.emptyInstance, this.offlineLoader, this.adRequest, this.adListener, this.reportingUrls));
         this.assetsTopicsListener = new TopicsHandlerFactory(this.webViewAssetsBinding, 9);
         this.clickListener = new ClickListenerFactory(0);
         this.signalConsentListener = new ConsentConfigFactory(this.signalLoaderState, 2);
@@ -660,14 +660,14 @@ public final class RenderComponent extends RenderComponentBase
         this.emptyListener = new EmptyListenerFactory(2);
         this.noOpListener = new NoOpSignalFactory(3);
         this.rewardListener = new RewardListenerFactory(appContext, 1);
-        this.signalBrowserListener = ScopedProviders.cached(new BrowserSettingFactory(this.signalLoaderState, 3));
-        this.cachedSignalHttpClient = ScopedProviders.cached(new HttpClientFactory(this.cachedSignalLoader, 3));
-        this.bindingRequestListener = ScopedProviders.cached(new RequestListenerFactory(this.listenerBinding, 6));
-        this.webViewLoaderOptOutListener = ScopedProviders.cached(new OptOutSettingFactory(this.webViewLoaderForRender, 8));
+        this.signalBrowserListener = ScopedProvider.of(new BrowserSettingFactory(this.signalLoaderState, 3));
+        this.cachedSignalHttpClient = ScopedProvider.of(new HttpClientFactory(this.cachedSignalLoader, 3));
+        this.bindingRequestListener = ScopedProvider.of(new RequestListenerFactory(this.listenerBinding, 6));
+        this.webViewLoaderOptOutListener = ScopedProvider.of(new OptOutSettingFactory(this.webViewLoaderForRender, 8));
         this.clientNetworkSignal = new NetworkSignalFactory(clientModule, this.webViewAssetsBinding);
         this.renderOptionsListener = new RenderOptionsFactory(appContext, 2);
         this.defaultRewardListener = new RewardListenerFactory(appContext, 0);
-        this.requestQueueEventForwarder = ScopedProviders.cached(new EventForwardingFactory(this.requestQueueListener, 8));
+        this.requestQueueEventForwarder = ScopedProvider.of(new EventForwardingFactory(this.requestQueueListener, 8));
         this.assetsRequestListener = new RequestListenerFactory(this.webViewAssetsBinding, 8);
         this.paidEventListener = new PaidEventListenerFactory(appContext, 1);
         // There are no single providers. The two collection providers match builder(0, 2).
@@ -675,7 +675,7 @@ public final class RenderComponent extends RenderComponentBase
         paidEventBuilder.addCollectionProvider(this.assetsRequestListener);
         paidEventBuilder.addCollectionProvider(this.paidEventListener);
         this.paidEventListeners = paidEventBuilder.build();
-        this.paidEventListenerSet = ScopedProviders.cached(new CookieSettingFactory(this.paidEventListeners, 5));
+        this.paidEventListenerSet = ScopedProvider.of(new CookieSettingFactory(this.paidEventListeners, 5));
         this.adOverlayListener = new AdOverlayListenerFactory(appContext, 2);
         this.defaultOverlay = new DefaultOverlayFactory();
         this.appInspectorListener = new InspectorSettingFactory(appContext, 11);
@@ -689,7 +689,7 @@ public final class RenderComponent extends RenderComponentBase
         final ProviderSetBuilder appListenerBuilder = ProviderSet.builder(0, 1);
         appListenerBuilder.addCollectionProvider(this.appListenerSet);
         this.appListeners = appListenerBuilder.build();
-        this.appListenerProvider = ScopedProviders.cached(new ListenerSetFactory(this.appListeners, 3));
+        this.appListenerProvider = ScopedProvider.of(new ListenerSetFactory(this.appListeners, 3));
     }
     
     /**
@@ -704,20 +704,20 @@ public final class RenderComponent extends RenderComponentBase
         // The chained assignment sets the field and a local to the same provider, and webView
         // below captures the local. adConfiguration must already be set, since the HTTP client
         // factory takes it.
-        final Provider httpClient = this.httpClientProvider = ScopedProviders.cached(new HttpClientFactory(this.adConfiguration, 8));
+        final Provider httpClient = this.httpClientProvider = ScopedProvider.of(new HttpClientFactory(this.adConfiguration, 8));
         // webView needs httpClient, so it follows it. renderHost and webViewLoader need webView in
         // turn.
-        final Provider webView = ScopedProviders.cached(new WebViewProviderFactory(this.config.appContextProvider, this.config.webViewFactory, this.config.packageInfo, this.adConfiguration, httpClient, SignalDefaults.DEFAULT, this.config.renderDefaults));
+        final Provider webView = ScopedProvider.of(new WebViewProviderFactory(this.config.appContextProvider, this.config.webViewFactory, this.config.packageInfo, this.adConfiguration, httpClient, SignalDefaults.DEFAULT, this.config.renderDefaults));
         this.webViewProvider = webView;
         this.renderHost = new RenderHostFactory(this.config.webViewCache, this.config.appContextProvider, this.config.requestConfiguration, this.adConfiguration, SignalDefaults.DEFAULT, this.serverConfig, webView, this.config.executor);
         this.deviceStore = new DeviceStoreFactory(this.config.appContextProvider);
         // cache must come before rendererStore, which takes it as its last argument.
-        final Provider cache = this.cacheProvider = ScopedProviders.cached(CoreProviders.CACHE);
+        final Provider cache = this.cacheProvider = ScopedProvider.of(CoreProviders.CACHE);
         // This also needs deviceStore, which is assigned two lines up.
-        final Provider rendererStore = ScopedProviders.cached(new AdRendererStoreFactory(this.config.appContextProvider, this.deviceStore, this.config.requestConfiguration, RendererDefaults.DEFAULT, cache));
+        final Provider rendererStore = ScopedProvider.of(new AdRendererStoreFactory(this.config.appContextProvider, this.deviceStore, this.config.requestConfiguration, RendererDefaults.DEFAULT, cache));
         this.adRendererStore = rendererStore;
-        this.signalsTypeProvider = ScopedProviders.cached(SignalTypeProviders.SIGNALS);
-        this.rendererTypeProvider = ScopedProviders.cached(RendererTypeProviders.RENDERER);
+        this.signalsTypeProvider = ScopedProvider.of(SignalTypeProviders.SIGNALS);
+        this.rendererTypeProvider = ScopedProvider.of(RendererTypeProviders.RENDERER);
         // Two entries, SIGNALS then RENDERER, kept in that insertion order.
         final LinkedHashMap componentTypes = new LinkedHashMap<>(CollectionSizing.capacity(2));
         // LinkedHashMap accepts null keys and values, so only these checks keep a null out of the
@@ -735,7 +735,7 @@ public final class RenderComponent extends RenderComponentBase
         // happen first.
         final ComponentRegistryFactory registry = new ComponentRegistryFactory(rendererStore, componentTypeMap);
         this.componentRegistry = registry;
-        this.componentRegistryListener = ScopedProviders.cached(new ListenerSetFactory(registry, 7));
+        this.componentRegistryListener = ScopedProvider.of(new ListenerSetFactory(registry, 7));
         // PRIMARY_LOADER is added before FALLBACK_LOADER, and ProviderSet receives them in that
         // order. There are no collection contributions.
         final List loaders = new ArrayList<>(2);
@@ -745,13 +745,13 @@ public final class RenderComponent extends RenderComponentBase
         this.loaderSet = loaderSet;
         // This reads this.webViewProvider, which is assigned above in this method.
         // webViewLoaderSelector wraps the result.
-        this.webViewLoader = ScopedProviders.cached(new WebViewLoaderFactory(this.webViewProvider, loaderSet, this.config.scheduledExecutor, 3));
+        this.webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, loaderSet, this.config.scheduledExecutor, 3));
         this.webViewLoaderSelector = SelectorAdapters.select(this.webViewLoader, 8);
         this.webViewAssetsBinding = BindingFactories.bind(this.config.webViewAssets, this.config.webViewCache, 5);
         this.webViewAssetsListener = new ConsentConfigFactory(this.webViewAssetsBinding, 9);
         // requestQueue has to be assigned before cachePolicy, which takes it. requestQueueTask and
         // offlineAd in the constructor read it as well.
-        this.requestQueue = ScopedProviders.cached(LoaderProviders.REQUEST_QUEUE);
+        this.requestQueue = ScopedProvider.of(LoaderProviders.REQUEST_QUEUE);
         // This is the cache chain. Each step takes the one before it (file, store, evictor,
         // policy, then signalsProvider), so these lines keep their order. cacheStore is also read
         // later by requestQueueTask in the constructor.
@@ -763,7 +763,7 @@ public final class RenderComponent extends RenderComponentBase
         this.cacheEvictor = cacheEvictor;
         final CachePolicyFactory cachePolicy = new CachePolicyFactory(this.requestQueue, cacheEvictor);
         this.cachePolicy = cachePolicy;
-        this.signalsProvider = ScopedProviders.cached(new TopicsHandlerFactory(cachePolicy, 11));
+        this.signalsProvider = ScopedProvider.of(new TopicsHandlerFactory(cachePolicy, 11));
         // This set has two single providers (webViewLoaderSelector, signalsProvider) and two
         // collection providers (componentRegistryListener, webViewAssetsListener), all assigned
         // above. rendererRequestProvider is built from this set right after this method returns.

@@ -289,7 +289,7 @@ public final class RendererComponent extends RendererComponentBase {
     // come after that call.
     this.loadListenerSet = new ListenerAggregatorFactory(loadListeners);
     this.loadEventDispatcher =
-        CachedProvider.of(new DispatcherFactory(parent.backgroundExecutor, loadListenerSet, 3));
+        ScopedProvider.of(new DispatcherFactory(parent.backgroundExecutor, loadListenerSet, 3));
     this.npaSetter = new factories.SettingHandlerFactory(parent.measurementNpaSetting, 3);
     this.inspectorDataSetter = new InspectorFactory(parent.inspectorManager, 0);
     // The map is sized for the two entries put below. LinkedHashMap keeps insertion order, keys
@@ -299,17 +299,17 @@ public final class RendererComponent extends RendererComponentBase {
     measurementSettings.put("setInspectorServerData", inspectorDataSetter);
     this.measurementSettingHandlers = new ProviderMap(measurementSettings);
     this.activityContext =
-        CachedProvider.of(new ActivityContextFactory(activity, parent.contextProvider, 1));
+        ScopedProvider.of(new ActivityContextFactory(activity, parent.contextProvider, 1));
     this.cookieSetter = new WebSettingFactory(activityContext, 2);
     this.renderInBrowserSetter = new BrowserSettingFactory(parent.browserRenderSetting, 1);
     this.contentUrlOptOut =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ContentSettingFactory(parent.contentSettings, 1));
     this.contentVerticalOptOut = new WebSettingFactory(parent.contentSettings, 1);
     this.measurementConsentSetter = new EventHandlerFactory(parent.contextProvider, 1);
     this.inspectorGestureSetter = new factories.InspectorSettingFactory(parent.inspectorManager, 1);
     this.testModeSetter = new factories.InspectorSettingFactory(parent.inspectorManager, 2);
-    this.privacyApiConsentSetter = LazyProvider.of(defaults.ConsentDefaults.PRIVACY_API_CONSENT);
+    this.privacyApiConsentSetter = ScopedProvider.of(defaults.ConsentDefaults.PRIVACY_API_CONSENT);
     this.topicsClient = new TopicsClientFactory(parent.contextProvider);
     this.topicsObserver = new ReporterFactory(topicsClient, 1);
     // The map is sized for the nine handlers put below; keep the number in step with the puts.
@@ -332,13 +332,13 @@ public final class RendererComponent extends RendererComponentBase {
         new AdapterLookupFactory(parent.adapterRegistry, parent.adapterCache, parent.buildInfo);
     // consentStatus comes from initDependencies. activityConsent then feeds adSizeConfig,
     // recursiveRenderer, renderPipeline and adManager.
-    this.activityConsent = CachedProvider.of(new ConsentCheckFactory(activity, consentStatus));
+    this.activityConsent = ScopedProvider.of(new ConsentCheckFactory(activity, consentStatus));
     this.adSizeConfig =
-        CachedProvider.of(
+        ScopedProvider.of(
             new AdSizeFactory(
                 adSize, parent.webViewProvider, adapterFactory, activityConsent, parent.loadTracker));
     this.requestConfigState =
-        CachedProvider.of(new ConfigStateFactory(parent.contextProvider, parent.requestConfig, 4));
+        ScopedProvider.of(new ConfigStateFactory(parent.contextProvider, parent.requestConfig, 4));
     this.configListener = new ListenerFactory(requestConfigState, 13);
     // The custom-click listener is optional: ofNullable accepts a null argument. The same goes for
     // the paid-event listener below.
@@ -346,23 +346,23 @@ public final class RendererComponent extends RendererComponentBase {
     // requestQueue is assigned in initDependencies, so this handler receives the queue built
     // there, not null.
     this.customClickHandler =
-        CachedProvider.of(new ClickHandlerFactory(requestQueue, this.customClickModule, 3));
-    this.customClickListener = CachedProvider.of(new ListenerAdapterFactory(this.customClickHandler, 6));
-    this.activityMonitor = CachedProvider.of(new ActivityHookFactory(activity, 1));
+        ScopedProvider.of(new ClickHandlerFactory(requestQueue, this.customClickModule, 3));
+    this.customClickListener = ScopedProvider.of(new ListenerAdapterFactory(this.customClickHandler, 6));
+    this.activityMonitor = ScopedProvider.of(new ActivityHookFactory(activity, 1));
     this.lifecycleTracker =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.ListenerTrackerFactory(
                 adConfiguration, parent.sdkVersion, this.activityMonitor, 2));
-    this.lifecycleListener = CachedProvider.of(new BrowserSettingFactory(lifecycleTracker, 7));
+    this.lifecycleListener = ScopedProvider.of(new BrowserSettingFactory(lifecycleTracker, 7));
     this.loaderConfigListener = new ListenerAdapterFactory(adLoaderConfig, 7);
     this.appContextListener = new ContextListenerFactory(appContext, 9);
     this.inspectorSession =
-        CachedProvider.of(
+        ScopedProvider.of(
             new InspectorSessionFactory(
                 parent.inspectorManager, consentProvider, consentStatus, 0));
     this.inspectorListener = new InspectorFactory(inspectorSession, 7);
     this.dispatchContext =
-        CachedProvider.of(new ContextBindingFactory(loadEventDispatcher, activityContext, 4));
+        ScopedProvider.of(new ContextBindingFactory(loadEventDispatcher, activityContext, 4));
     this.appSetIdSource =
         new AppSetIdSignalFactory(
             parent.appSetIdClient, consentProvider, parent.contextProvider, parent.packageInfo);
@@ -489,10 +489,10 @@ public final class RendererComponent extends RendererComponentBase {
     this.packageSignalSource = new PackageSignalFactory(parent.contextProvider);
     this.packageSignal = new ConfigStateFactory(packageSignalSource, parent.backgroundExecutor, 2);
     this.adRequestParams =
-        CachedProvider.of(
+        ScopedProvider.of(
             new RequestParamsFactory(parent.webViewProvider, parent.requestConfig, consentProvider));
     this.adRequest =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.DelegatingSignalFactory(parent.webViewProvider, this.adRequestParams, 2));
     this.adRequestHolder = new RequestHolderFactory(this.adRequest);
     this.requestSignal =
@@ -515,7 +515,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.consentConfigSignal =
         new factories.ExecutorSignalFactory(consentProvider, parent.requestConfig, 6);
     this.availabilitySource =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.CompositeSignalFactory(
                 parent.gmsAvailability,
                 parent.contextProvider,
@@ -598,7 +598,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.signalCollector =
         new SignalCollectorFactory(parent.contextProvider, signalSources, consentState, parent.buildInfo);
     this.activeViewSession =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.CompositeSignalFactory(
                 parent.webViewProvider, parent.activeViewManager, consentProvider, consentStatus, 2));
     this.activeViewListener = derived.DerivedProviderFactory.create(activeViewSession, 4);
@@ -608,7 +608,7 @@ public final class RendererComponent extends RendererComponentBase {
     activeViewCollections.add(activeViewListener);
     this.activeViewListeners = new SetProvider(noActiveViewProviders, activeViewCollections);
     this.activeViewDispatcher =
-        CachedProvider.of(
+        ScopedProvider.of(
 
             new EventHandlerFactory(activeViewListeners, 7));
     // networkMonitor, requestTimeout and eventLogger are read from initDependencies.
@@ -622,7 +622,7 @@ public final class RendererComponent extends RendererComponentBase {
         new LoadReporterFactory(parent.contextProvider, adLoader, eventLogger, httpFetcher
             , parent.contentSettings);
     this.loadMonitor =
-        CachedProvider.of(
+        ScopedProvider.of(
             new LoadMonitorFactory(loadReporter, parent.contentSettings
                 , 2));
     this.loadMonitorListener =
@@ -640,17 +640,17 @@ public final class RendererComponent extends RendererComponentBase {
     adListenerList.add(loadMonitorListener);
     this.adListeners = new SetProvider(adListenerList, adListenerCollections);
     this.adListenerRegistry =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ContextBindingFactory(
                 appContext,
                 adListeners));
     this.activityWindow =
         new WindowInfoFactory(activity);
     this.viewTracker =
-        CachedProvider.of(
+        ScopedProvider.of(
             defaults.ViewTrackers.DEFAULT);
     this.adViewBuilder =
-        CachedProvider.of(
+        ScopedProvider.of(
             new AdViewFactory(
 
                 adSizeConfig
@@ -687,13 +687,13 @@ public final class RendererComponent extends RendererComponentBase {
             , rtbStorage
             , 1);
     this.webViewLoader =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.WebViewLoaderFactory(
                 parent.contextProvider, parent.backgroundExecutor, consentState, 1));
     this.offlineListener =
         new ListenerAdapterFactory(parent.offlineConfig, 1);
     this.firstPartyWebView =
-        CachedProvider.of(
+        ScopedProvider.of(
             new FirstPartyWebViewFactory(activityContext
                 , parent.gmsAvailability
                 , webViewLoader
@@ -749,7 +749,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.renderers = new ProviderMap(rendererMap);
     // The selector is built over the renderer map, so a renderer missing from the map is not
     // available to rendererRunner or renderPipeline.
-    this.rendererSelector = CachedProvider.of(new ListenerAdapterFactory(renderers, 0));
+    this.rendererSelector = ScopedProvider.of(new ListenerAdapterFactory(renderers, 0));
     this.rendererRunner = new RendererRunnerFactory(parent.backgroundExecutor, rendererSelector
         , adSizeConfig, adViewBuilder);
     this.renderPipeline =
@@ -769,7 +769,7 @@ public final class RendererComponent extends RendererComponentBase {
         new factories.SettingHandlerFactory(this.adRequest, 5
     );
     this.customClickContext =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ContextListenerFactory(this.customClickHandler
                 , 6));
     // This set has two single listeners and no collections.
@@ -779,7 +779,7 @@ public final class RendererComponent extends RendererComponentBase {
     renderListenerList.add(this.customClickContext);
     this.renderListeners = new SetProvider(renderListenerList, noRenderCollections);
     this.renderListenerSet =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerGroupFactory(this.renderListeners
                 , 4));
     // This provider always wraps null. adManager receives it as its optional delegate.
@@ -821,11 +821,11 @@ public final class RendererComponent extends RendererComponentBase {
         new ContentSettingFactory(this.adRequest, 3
     );
     this.customClickGroup =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerGroupFactory(this.customClickHandler
                 , 7));
     this.connectivityTracker =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ConnectivityTrackerFactory(parent.contextProvider
                 , consentProvider
                 , parent.clock
@@ -834,14 +834,14 @@ public final class RendererComponent extends RendererComponentBase {
                 , parent.timeSource
                 , 0));
     this.connectivityHandler =
-        CachedProvider.of(
+        ScopedProvider.of(
             new EventHandlerFactory(connectivityTracker
                 , 4));
     this.appStateGroup =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerGroupFactory(parent.appStateMonitor, 2));
     this.lifecycleEventListener =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerFactory(lifecycleTracker, 8
             ));
     this.loaderInspector =
@@ -854,14 +854,14 @@ public final class RendererComponent extends RendererComponentBase {
         new TelephonyStateFactory(parent.contextProvider
             , parent.telephonyManager);
     this.telephonyListener =
-        CachedProvider.of(
+        ScopedProvider.of(
             new WebSettingFactory(telephonySource, 10));
     this.buildInfoDispatcher =
-        CachedProvider.of(
+        ScopedProvider.of(
             new DispatcherFactory(parent.contextProvider
                 , parent.buildInfo, 1));
     this.buildInfoListener =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerFactory(buildInfoDispatcher, 10
             ));
     // There are eight single listeners and two collection listeners, loaderInspector and
@@ -887,7 +887,7 @@ public final class RendererComponent extends RendererComponentBase {
     // initDependencies, and settingHandlers, renderPipeline, renderListenerSet, optionalDelegate,
     // networkStateMonitor, adLoader, adapterEvents and activityConsent from above.
     this.adManager =
-        CachedProvider.of(
+        ScopedProvider.of(
             new AdManagerFactory(requestLoader
                 , consentProvider, loadEventDispatcher
                 , settingHandlers, this.renderPipeline, this.renderListenerSet, this.optionalDelegate, this.networkStateMonitor
@@ -942,21 +942,21 @@ public final class RendererComponent extends RendererComponentBase {
     );
     this.appContextObserver = new ContextObserverFactory(appContext,1);
     this.adRequestBrowser =
-        CachedProvider.of(
+        ScopedProvider.of(
             new BrowserSettingFactory(this.adRequest
                 , 3));
     this.activeViewStatus =
-        CachedProvider.of(
+        ScopedProvider.of(
             new StatusFactory(activeViewSession
                 , 3
             ));
     this.customClickSession =
-        CachedProvider.of(
+        ScopedProvider.of(
             new SessionFactory(this.customClickHandler
                 , 6
             ));
     this.lifecycleContent =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ContentSettingFactory(lifecycleTracker
                 , 8));
     this.gestureHandler =
@@ -967,7 +967,7 @@ public final class RendererComponent extends RendererComponentBase {
         new ActivityHookFactory(appContext, 2);
     this.appContextWatcher = new ContextObserverFactory(appContext,0);
     this.loadMonitorAdapter =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerAdapterFactory(loadMonitor, 8
             ));
     this.loaderSession =
@@ -983,7 +983,7 @@ public final class RendererComponent extends RendererComponentBase {
     sessionCollections.add(this.appContextTracker);
     this.sessionListeners = new SetProvider(noSessionProviders, sessionCollections);
     this.sessionListenerSet =
-        CachedProvider.of(
+        ScopedProvider.of(
             new WebSettingFactory(sessionListeners
                 , 5));
     this.appContextBridge =
@@ -1002,7 +1002,7 @@ public final class RendererComponent extends RendererComponentBase {
     appContextCollections.add(this.appContextEventListener);
     this.appContextListeners = new SetProvider(noAppContextProviders, appContextCollections);
     this.appContextListenerSet =
-        CachedProvider.of(
+        ScopedProvider.of(
             new ListenerFactory(appContextListeners
                 , 3));
     this.primaryTaskQueue = new TaskQueueFactory(4);
@@ -1079,9 +1079,9 @@ public final class RendererComponent extends RendererComponentBase {
     // all take it.
     this.consentProvider = new ConsentProvider(activity);
     this.consentState = derived.SourceProviderFactory.create(parent.timeSource, 13);
-    this.consentStatus = CachedProvider.of(new StatusFactory(consentProvider, 8));
+    this.consentStatus = ScopedProvider.of(new StatusFactory(consentProvider, 8));
     this.adConfiguration =
-        CachedProvider.of(
+        ScopedProvider.of(
             new AdConfigurationFactory(
                 parent.contextProvider,
                 parent.sdkVersion,
@@ -1102,17 +1102,17 @@ public final class RendererComponent extends RendererComponentBase {
             parent.backgroundExecutor);
     this.networkMonitor = new NetworkMonitorFactory(parent.contextProvider);
     // requestTimeout precedes requestQueue, which takes it as an argument.
-    this.requestTimeout = CachedProvider.of(defaults.ConsentDefaults.REQUEST_TIMEOUT);
+    this.requestTimeout = ScopedProvider.of(defaults.ConsentDefaults.REQUEST_TIMEOUT);
     this.requestQueue =
-        CachedProvider.of(
+        ScopedProvider.of(
             new RequestQueueFactory(
                 parent.contextProvider,
                 networkMonitor,
                 parent.clock,
                 support.QueuePolicies.DEFAULT,
                 requestTimeout));
-    this.signalsStage = CachedProvider.of(defaults.SignalsStages.INSTANCE);
-    this.rendererStage = CachedProvider.of(defaults.RendererStages.INSTANCE);
+    this.signalsStage = ScopedProvider.of(defaults.SignalsStages.INSTANCE);
+    this.rendererStage = ScopedProvider.of(defaults.RendererStages.INSTANCE);
     // ProviderMap.MARKER is read into a local that nothing below uses.
     int mapMarker = ProviderMap.MARKER;
     // The map is sized for the two stages below. LinkedHashMap keeps SIGNALS ahead of RENDERER in
@@ -1136,7 +1136,7 @@ public final class RendererComponent extends RendererComponentBase {
     // line.
     PipelineFactory pipelineFactory = new PipelineFactory(requestQueue, stageMapProvider);
     this.pipeline = pipelineFactory;
-    this.pipelineListener = CachedProvider.of(new ListenerFactory(pipelineFactory, 7));
+    this.pipelineListener = ScopedProvider.of(new ListenerFactory(pipelineFactory, 7));
     int setMarker = SetProvider.MARKER;
     // There are two single stage listeners and no collections.
     ArrayList stageListenerList = new ArrayList<>(2);
@@ -1147,7 +1147,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.stageListeners = stageListenerSet;
     // adConfiguration must already be assigned above, and requestListenerSet wraps this provider.
     this.requestListeners =
-        CachedProvider.of(
+        ScopedProvider.of(
             new factories.ListenerTrackerFactory(
                 adConfiguration, stageListenerSet, parent.webViewProvider, 3));
     this.requestListenerSet =
@@ -1157,7 +1157,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.loaderListener = new EventHandlerFactory(adLoaderConfig, 9);
     // eventLogger must exist before senderFactory, which is built from it and the executor chain
     // below.
-    this.eventLogger = CachedProvider.of(defaults.LoggingBindings.EVENT_LOGGER);
+    this.eventLogger = ScopedProvider.of(defaults.LoggingBindings.EVENT_LOGGER);
     // The chain is built in this order: the cache, then the fetcher from the cache, then the
     // executor from the fetcher, then the sender from the executor. Reordering these lines would
     // pass an unassigned local and fail to compile.
@@ -1170,7 +1170,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.requestExecutor = executorFactory;
     ReportSenderFactory senderFactory = new ReportSenderFactory(eventLogger, executorFactory);
     this.reportSender = senderFactory;
-    this.reportListener = CachedProvider.of(new ReporterFactory(senderFactory, 11));
+    this.reportListener = ScopedProvider.of(new ReporterFactory(senderFactory, 11));
     // loadListeners is assigned last because it reads pipelineListener, requestListenerSet,
     // loaderListener and reportListener, all assigned above. The constructor then wraps it in
     // loadListenerSet, so it must be non-null before initDependencies returns.

@@ -35,11 +35,11 @@ public class RuntimeTest {
   @Test
   public void cachingWrapperCallsItsProviderOnce() {
     AtomicInteger calls = new AtomicInteger();
-    Provider scoped = CachedProvider.of(() -> calls.incrementAndGet());
+    Provider scoped = ScopedProvider.of(() -> calls.incrementAndGet());
     assertEquals(1, scoped.get());
     assertEquals(1, scoped.get());
     assertEquals(1, calls.get());
-    assertSame(scoped, Providers.scoped(scoped));
+    assertSame(scoped, ScopedProvider.of(scoped));
   }
 
   @Test
