@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import adapt.LazyAdapters;
 import adapt.ProviderAdapters;
-import collect.CollectionSizes;
 import constants.DefaultSignals;
 import constants.ExtraSignals;
 import constants.Generators;
@@ -28,6 +27,7 @@ import factories.StorageSourceFactory;
 import factories.VersionSourceFactory;
 import factories.ViewabilityTrackerFactory;
 import join.ProviderJoins;
+import maps.MapSizing;
 import signals.SignalParams;
 import wrap.ProviderWrappers;
 
@@ -345,7 +345,7 @@ public final class AdComponent2 extends AdComponentBase {
         // Keyed by handler name. LinkedHashMap.put replaces an existing value, so a repeated name
         // would silently drop the earlier handler. The capacity argument equals the number of
         // entries put below: 2.
-        LinkedHashMap builder = new LinkedHashMap<>(CollectionSizes.capacity(2));
+        LinkedHashMap builder = new LinkedHashMap<>(MapSizing.capacity(2));
 
         builder.put("setAppMeasurementNPA", this.measurementNpaProvider);
 
@@ -369,7 +369,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // Nine entries, matching capacity(9). The same rule holds: a name put twice keeps only the
         // later provider.
-        LinkedHashMap builder2 = new LinkedHashMap<>(CollectionSizes.capacity(9));
+        LinkedHashMap builder2 = new LinkedHashMap<>(MapSizing.capacity(9));
         builder2.put("setCookie", this.setCookieProvider);
         builder2.put("setRenderInBrowser", this.renderInBrowserProvider);
         builder2.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
@@ -867,7 +867,7 @@ public final class AdComponent2 extends AdComponentBase {
         // Keyed by renderer name, with four entries matching capacity(4). A repeated name would
         // replace the earlier renderer. All four renderer providers are assigned above, so this
         // map can only be built here, after the recursive renderer.
-        LinkedHashMap fragmentRenderers = new LinkedHashMap<>(CollectionSizes.capacity(4));
+        LinkedHashMap fragmentRenderers = new LinkedHashMap<>(MapSizing.capacity(4));
 
         Provider thirdPartyRenderer = this.thirdPartyRendererProvider;
         Objects.requireNonNull(thirdPartyRenderer, "provider");
@@ -936,7 +936,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         // One entry, "Network". This map is wrapped in ProviderMapProvider, while every other map
         // here uses MapProvider.
-        LinkedHashMap viewabilityProviders = new LinkedHashMap<>(CollectionSizes.capacity(1));
+        LinkedHashMap viewabilityProviders = new LinkedHashMap<>(MapSizing.capacity(1));
         viewabilityProviders.put("Network", this.networkAdapterProvider);
 
         this.mediationAdaptersProvider = new ProviderMapProvider(viewabilityProviders);
@@ -1130,7 +1130,7 @@ public final class AdComponent2 extends AdComponentBase {
         this.rendererStageProvider = ScopedProvider.of(RendererStages.INSTANCE);
 
         int mapMarker = MapProvider.marker;
-        LinkedHashMap builder1 = new LinkedHashMap<>(CollectionSizes.capacity(2));
+        LinkedHashMap builder1 = new LinkedHashMap<>(MapSizing.capacity(2));
         Stage signalsKey = Stage.SIGNALS;
         Provider signalsProvider = this.signalsStageProvider;
         // LinkedHashMap accepts null keys and null values. These checks are therefore what keep a

@@ -2,7 +2,6 @@ package app.ads.render;
 
 import bindings.BindingFactories;
 import client.ClientModule;
-import collections.CollectionSizing;
 import config.AdConfig;
 import constants.RendererDefaults;
 import defaults.StateDefaults;
@@ -22,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import maps.MapSizing;
 import modules.CoreProviders;
 import modules.FallbackProviders;
 import modules.LoaderProviders;
@@ -310,10 +310,10 @@ public final class RenderComponent extends RenderComponentBase
         this.rendererInstanceProvider = ScopedProvider.of(new RendererInstanceFactory(appComponent.executor, this.rendererRequestProvider, 3));
         this.appMeasurementNpaHandler = new MeasurementSettingFactory(appComponent.measurementNpaSource, 3);
         this.inspectorServerDataHandler = new InspectorSettingFactory(appComponent.settingsStore, 0);
-        // LinkedHashMap keeps insertion order. CollectionSizing.capacity receives the entry count,
+        // LinkedHashMap keeps insertion order. MapSizing.capacity receives the entry count,
         // which is 2 here, so raise it when adding a key. A repeated key would replace the earlier
         // handler and keep that handler's original position.
-        final LinkedHashMap consentHandlerMap = new LinkedHashMap<>(CollectionSizing.capacity(2));
+        final LinkedHashMap consentHandlerMap = new LinkedHashMap<>(MapSizing.capacity(2));
         consentHandlerMap.put("setAppMeasurementNPA", this.appMeasurementNpaHandler);
         consentHandlerMap.put("setInspectorServerData", this.inspectorServerDataHandler);
         this.consentHandlers = new ProviderMap(consentHandlerMap);
@@ -330,7 +330,7 @@ public final class RenderComponent extends RenderComponentBase
         this.topicsApiHandler = new TopicsHandlerFactory(this.topicsClient, 1);
         // The map has nine entries, matching capacity(9). The string keys are what each handler is
         // stored under, so renaming a key changes the name it is looked up by.
-        final LinkedHashMap settingHandlerMap = new LinkedHashMap<>(CollectionSizing.capacity(9));
+        final LinkedHashMap settingHandlerMap = new LinkedHashMap<>(MapSizing.capacity(9));
         settingHandlerMap.put("setCookie", this.cookieHandler);
         settingHandlerMap.put("setRenderInBrowser", this.renderInBrowserHandler);
         settingHandlerMap.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
@@ -719,7 +719,7 @@ public final class RenderComponent extends RenderComponentBase
         this.signalsTypeProvider = ScopedProvider.of(SignalTypeProviders.SIGNALS);
         this.rendererTypeProvider = ScopedProvider.of(RendererTypeProviders.RENDERER);
         // Two entries, SIGNALS then RENDERER, kept in that insertion order.
-        final LinkedHashMap componentTypes = new LinkedHashMap<>(CollectionSizing.capacity(2));
+        final LinkedHashMap componentTypes = new LinkedHashMap<>(MapSizing.capacity(2));
         // LinkedHashMap accepts null keys and values, so only these checks keep a null out of the
         // map. Each throws NullPointerException, with message "key" or "provider", before the put
         // happens.

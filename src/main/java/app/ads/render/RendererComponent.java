@@ -294,7 +294,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.inspectorDataSetter = new InspectorFactory(parent.inspectorManager, 0);
     // The map is sized for the two entries put below. LinkedHashMap keeps insertion order, keys
     // match by exact string, and a repeated key would replace the earlier provider without error.
-    LinkedHashMap measurementSettings = new LinkedHashMap<>(support.MapCapacity.forSize(2));
+    LinkedHashMap measurementSettings = new LinkedHashMap<>(maps.MapSizing.capacity(2));
     measurementSettings.put("setAppMeasurementNPA", npaSetter);
     measurementSettings.put("setInspectorServerData", inspectorDataSetter);
     this.measurementSettingHandlers = new ProviderMap(measurementSettings);
@@ -314,7 +314,7 @@ public final class RendererComponent extends RendererComponentBase {
     this.topicsObserver = new ReporterFactory(topicsClient, 1);
     // The map is sized for the nine handlers put below; keep the number in step with the puts.
     // Keys match by exact string, so a renamed key is a different entry.
-    LinkedHashMap webViewSettings = new LinkedHashMap<>(support.MapCapacity.forSize(9));
+    LinkedHashMap webViewSettings = new LinkedHashMap<>(maps.MapSizing.capacity(9));
     webViewSettings.put("setCookie", cookieSetter);
     webViewSettings.put("setRenderInBrowser", renderInBrowserSetter);
     webViewSettings.put("contentUrlOptedOutSetting", contentUrlOptOut);
@@ -737,7 +737,7 @@ public final class RendererComponent extends RendererComponentBase {
             , thirdPartySource);
     // The map is sized for the four renderers below. The keys are exact strings, and a duplicate
     // would drop the earlier renderer without error.
-    LinkedHashMap rendererMap = new LinkedHashMap<>(support.MapCapacity.forSize(4));
+    LinkedHashMap rendererMap = new LinkedHashMap<>(maps.MapSizing.capacity(4));
     Provider rtbProvider = rtbRenderer;
     // This fails at construction with NullPointerException and message "provider" rather than when
     // the map is read later.
@@ -814,7 +814,7 @@ public final class RendererComponent extends RendererComponentBase {
             , eventLogger
             , consentState);
     // There is one adapter, under the exact key "Network".
-    LinkedHashMap adapterMap = new LinkedHashMap<>(support.MapCapacity.forSize(1));
+    LinkedHashMap adapterMap = new LinkedHashMap<>(maps.MapSizing.capacity(1));
     adapterMap.put("Network", this.networkAdapter);
     this.adapters = new LazyProviderMap(adapterMap);
     this.requestDispatcher =
@@ -1117,7 +1117,7 @@ public final class RendererComponent extends RendererComponentBase {
     int mapMarker = ProviderMap.MARKER;
     // The map is sized for the two stages below. LinkedHashMap keeps SIGNALS ahead of RENDERER in
     // iteration order.
-    LinkedHashMap stages = new LinkedHashMap<>(support.MapCapacity.forSize(2));
+    LinkedHashMap stages = new LinkedHashMap<>(maps.MapSizing.capacity(2));
     PipelineStage signalsKey = PipelineStage.SIGNALS;
     Provider signalsProvider = this.signalsStage;
     // A null key or provider throws NullPointerException with message "key" or "provider" here,
