@@ -419,7 +419,7 @@ public class AdComponent extends ComponentBase2 {
         new bindings.NetworkStatusBindings(this.component.networkStatusSourceProvider, this.component.networkStatusStoreProvider, this.component.signalTimeoutProvider, this.component.backgroundExecutorProvider, 7);
     this.connectivityProvider = new ConnectivityFactory(this.component.applicationContextProvider);
     this.connectivityWrapper = new bindings.ConnectivityBindings(this.connectivityProvider, this.component.backgroundExecutorProvider, 5);
-    this.auctionProvider = InstanceProviders.ofNullable(adservicesConfig);
+    this.auctionProvider = InstanceProvider.ofNullable(adservicesConfig);
     this.auctionWrapper = new AuctionFactory(this.auctionProvider);
     this.auctionConfigProvider = new AdLoaderBindings(this.auctionWrapper, this.component.backgroundExecutorProvider, 2);
     this.auctionSourceProvider =
@@ -649,7 +649,7 @@ public class AdComponent extends ComponentBase2 {
     // From here on, componentProvider hands out this component while the constructor is still
     // running. A get() made through it before the constructor returns sees every field assigned
     // after this line as null.
-    this.componentProvider = InstanceProviders.of(this.createSession);
+    this.componentProvider = InstanceProvider.of(this.createSession);
     this.rtbInterstitialFactory = new RtbInterstitialFactory(this.adsEnvProvider, this.componentProvider);
     this.rtbInterstitialConfig =
         new RtbInterstitialConfigFactory(this.appSetIdProvider, this.component.sdkEnvironmentProvider);
@@ -724,7 +724,7 @@ public class AdComponent extends ComponentBase2 {
     this.listenerSetProvider = new SetProvider(list7, empty6);
     this.listenerDispatcherProvider = ScopedProvider.of(new ListenerDispatcherBindings(this.listenerSetProvider, 4));
     // This provider is built from a null instance and passed to AdLoaderFactory.
-    this.nullProvider = InstanceProviders.ofNullable(null);
+    this.nullProvider = InstanceProvider.ofNullable(null);
     this.networkContextProvider = new NetworkContextFactory(this.component.applicationContextProvider);
     Provider networkSettingsSource = this.component.networkSettingsSourceProvider;
     this.networkSettingsProvider = new NetworkSettingsFactory(networkSettingsSource);
@@ -934,7 +934,7 @@ public class AdComponent extends ComponentBase2 {
     this.rendererDispatcher = ScopedProvider.of(new RendererDispatcherFactory(appComponent.applicationContextProvider, this.contextProvider, appComponent.sharedPreferencesProvider, dispatcher, clock));
     // The cast applies to whatever ofNullable returns and throws ClassCastException if that is not
     // an InstanceProvider. The executorProvider field holds the same object.
-    InstanceProvider clientInstance = (InstanceProvider) (this.executorProvider = InstanceProviders.ofNullable(adClients));
+    InstanceProvider clientInstance = (InstanceProvider) (this.executorProvider = InstanceProvider.ofNullable(adClients));
     Provider executor = this.executorFactory = ScopedProvider.of(new TcfBindings(this.rendererDispatcher, clientInstance, 3));
     this.sessionProvider = ScopedProvider.of(new AuctionStoreBindings(executor, 6));
     // WebViewFactory, cookies and the cookie tracker all take this, so it must come before them.

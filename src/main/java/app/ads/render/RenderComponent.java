@@ -351,7 +351,7 @@ public final class RenderComponent extends RenderComponentBase
         this.packageSignalListener = new ListenerSetFactory(this.packageSignal, 13);
         // listenerModule may be null, hence ofNullable. listenerBinding and listenerSignal are
         // built from this wrapper, not from the module itself.
-        this.listenerModuleProvider = InstanceProviders.ofNullable(listenerModule);
+        this.listenerModuleProvider = InstanceProvider.ofNullable(listenerModule);
         this.listenerBinding = ScopedProvider.of(new ListenerBindingFactory(this.adRendererStore, this.listenerModuleProvider, 3));
         this.listenerBindingForwarder = ScopedProvider.of(new EventForwardingFactory(this.listenerBinding, 6));
         this.renderOptions = ScopedProvider.of(new RenderOptionsFactory(renderModule, 1));
@@ -399,7 +399,7 @@ public final class RenderComponent extends RenderComponentBase
         this.deviceSignal = new DeviceSignalFactory(this.deviceSignalSource, appComponent.executor, 5);
         // nativeModule may be null as well. nativeSignalSource is built from this wrapper, not
         // from the module itself.
-        this.nativeModuleProvider = InstanceProviders.ofNullable(nativeModule);
+        this.nativeModuleProvider = InstanceProvider.ofNullable(nativeModule);
         this.nativeSignalSource = new NativeSignalSourceFactory(this.nativeModuleProvider);
         this.nativeSignal = new RendererInstanceFactory(this.nativeSignalSource, appComponent.executor, 2);
         this.adIdSignalSource = new AdIdSignalSourceFactory(appComponent.adIdSource, this.adConfiguration, SignalDefaults.DEFAULT);
@@ -548,7 +548,7 @@ public final class RenderComponent extends RenderComponentBase
         // This hands the component out while it is still being constructed. Fields assigned after
         // this line are null until the constructor returns, so nothing built from
         // renderComponentInstance may read them during construction.
-        this.renderComponentInstance = InstanceProviders.of(this.renderComponent);
+        this.renderComponentInstance = InstanceProvider.of(this.renderComponent);
         this.nativeAssetLoader = new NativeAssetLoaderFactory(this.adViewProvider, this.renderComponentInstance, AppComponent.nativeAssetsOf(appComponent), 4);
         this.thirdPartyRenderer = new RendererLoaderFactory(this.rendererInstanceProvider, AppComponent.rendererExecutorOf(appComponent), AppComponent.thirdPartyLoaderOf(appComponent), this.nativeAssetLoader);
         this.rtbAdapter = new RtbAdapterFactory(this.sharedPreferencesPreset, AppComponent.rtbAdapterOf(appComponent));
@@ -595,7 +595,7 @@ public final class RenderComponent extends RenderComponentBase
         renderListenerBuilder.addProvider(this.bindingLifecycleListener);
         this.renderListeners = renderListenerBuilder.build();
         this.renderListenerSet = ScopedProvider.of(new OmidListenerFactory(this.renderListeners, 4));
-        this.emptyInstance = InstanceProviders.ofNullable(null);
+        this.emptyInstance = InstanceProvider.ofNullable(null);
         this.offlineCache = new OfflineCacheFactory(AppComponent.contextOf(appComponent));
         this.displayMetrics = new DisplayMetricsFactory(AppComponent.displayMetricsOf(appComponent));
         this.offlineRequest = new OfflineRequestFactory(AppComponent.contextOf(appComponent), AppComponent.sdkInfoOf(appComponent), this.displayMetrics, AppComponent.offlineStoreOf(appComponent), AppComponent.pingSenderOf(appComponent), 1);

@@ -63,7 +63,7 @@ public class RuntimeTest {
   @Test
   public void instanceProviderOfNullThrowsWhileOfNullableYieldsNull() {
     assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
-    assertNull(InstanceProviders.ofNullable(null).get());
+    assertNull(InstanceProvider.ofNullable(null).get());
   }
 
   @Test
