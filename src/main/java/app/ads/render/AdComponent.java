@@ -959,7 +959,6 @@ public class AdComponent extends ComponentBase2 {
     this.cookieTrackerBinding = new ClockSkewBindings(tracker, 7);
     this.signalsStageProvider = ScopedProvider.of(instances.SignalsInstances.SIGNALS);
     this.rendererStageProvider = ScopedProvider.of(instances.RendererInstances.RENDERER);
-    int mapInitialSize = MapProvider.INITIAL_SIZE;
     // Stage providers, keyed by the pipeline stage they serve.
     LinkedHashMap map = new LinkedHashMap(maps.MapSizing.capacity(2));
     // requireNonNull makes a null key or provider fail here with "key" or "provider", since
@@ -983,7 +982,6 @@ public class AdComponent extends ComponentBase2 {
     // This is built after the stage dispatcher it wraps. The constructor then puts it into
     // adListProvider's second list.
     this.signalsAndRendererProvider = ScopedProvider.of(new ConfigBindings(stageDispatcher, 7));
-    int setInitialSize = SetProvider.INITIAL_SIZE;
     // rendererProviders holds these two constants and an immutable empty second list. The
     // constructor reads it when building bidProvider.
     ArrayList list = new ArrayList(2);

@@ -1129,7 +1129,6 @@ public final class AdComponent2 extends AdComponentBase {
         this.signalsStageProvider = ScopedProvider.of(SignalStages.INSTANCE);
         this.rendererStageProvider = ScopedProvider.of(RendererStages.INSTANCE);
 
-        int mapMarker = MapProvider.marker;
         LinkedHashMap builder1 = new LinkedHashMap<>(MapSizing.capacity(2));
         Stage signalsKey = Stage.SIGNALS;
         Provider signalsProvider = this.signalsStageProvider;
@@ -1155,7 +1154,6 @@ public final class AdComponent2 extends AdComponentBase {
         this.stageRepositoryProvider = stageRepository;
         this.stageSignalSourceProvider = ScopedProvider.of(new ListenerFactory(stageRepository, 7));
 
-        int setMarker = SetProvider.marker;
         // Both signals go in the first list, sized for exactly two; the second list is the
         // immutable empty list.
         ArrayList conditionalTraits = new ArrayList<>(2);

@@ -185,7 +185,6 @@ public final class AppComponentImpl extends ComponentBase {
         viewModuleProvider = new ViewModuleProvider(viewModule);
         viewWrapperProvider = new ViewWrapperFactory(viewModuleProvider);
         viewWrapperListener = new WrapperFactory(viewWrapperProvider, 6);
-        int capacity = SetProvider.defaultCapacity;
         // Each listener group fills two lists for one SetProvider: the first list goes in as its
         // first argument, the second list as its set argument. Initial capacities equal the number
         // of entries each list receives below (here 2 and 3); keep them in step when adding an
@@ -577,7 +576,6 @@ public final class AppComponentImpl extends ComponentBase {
      */
     public final InterceptorChain buildInterceptors() {
         AdComponent adComponent = component;
-        int tableSize = FixedSet.tableSize;
         SetBuilder builder = new SetBuilder(13);
         builder.add((ListenerEntry) adComponent.screenInterceptor.get());
         builder.addAll((Iterable) component.interceptorSet.get());

@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** Provides the map of resolved values, key to value, in insertion order. */
 public final class MapProvider implements Provider {
-  public static final int INITIAL_SIZE = 0;
-  public static final int marker = 0;
-
   private final Map providers;
 
   public MapProvider(Map providers) {

@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Provides the map of providers, key to provider, in insertion order. */
 public class ProviderMap implements Provider {
-  public static final int MARKER = 0;
-
   private final Map providers;
 
   public ProviderMap(Map providers) {

@@ -1113,8 +1113,6 @@ public final class RendererComponent extends RendererComponentBase {
                 requestTimeout));
     this.signalsStage = ScopedProvider.of(defaults.SignalsStages.INSTANCE);
     this.rendererStage = ScopedProvider.of(defaults.RendererStages.INSTANCE);
-    // ProviderMap.MARKER is read into a local that nothing below uses.
-    int mapMarker = ProviderMap.MARKER;
     // The map is sized for the two stages below. LinkedHashMap keeps SIGNALS ahead of RENDERER in
     // iteration order.
     LinkedHashMap stages = new LinkedHashMap<>(maps.MapSizing.capacity(2));
@@ -1137,7 +1135,6 @@ public final class RendererComponent extends RendererComponentBase {
     PipelineFactory pipelineFactory = new PipelineFactory(requestQueue, stageMapProvider);
     this.pipeline = pipelineFactory;
     this.pipelineListener = ScopedProvider.of(new ListenerFactory(pipelineFactory, 7));
-    int setMarker = SetProvider.MARKER;
     // There are two single stage listeners and no collections.
     ArrayList stageListenerList = new ArrayList<>(2);
     List noStageCollections = Collections.emptyList();

@@ -13,11 +13,6 @@ import java.util.Set;
  * is a Provider is resolved; a null value throws.
  */
 public class SetProvider implements Provider {
-  public static final int INITIAL_SIZE = 0;
-  public static final int MARKER = 0;
-  public static final int defaultCapacity = 0;
-  public static final int marker = 0;
-
   private final List entries;
 
   public SetProvider(List singles, List collections) {
