@@ -743,7 +743,7 @@ public class AdComponent extends ComponentBase2 {
     // headerMapProvider.
     LinkedHashMap map = new LinkedHashMap(maps.MapSizing.capacity(1));
     map.put("Network", this.networkClient);
-    this.networkClientMap = new ProviderMapProvider(map);
+    this.networkClientMap = new ProviderMap(map);
 
     this.lifecycleEventProvider = new OptOutBindings(this.lifecycleProvider, 3);
     Provider executorProvider = this.executorFactory;

@@ -934,12 +934,12 @@ public final class AdComponent2 extends AdComponentBase {
 
         this.networkAdapterProvider = new NetworkAdapter(appComponent.contextProvider, this.dispatchersProvider, this.networkTrackerProvider, appComponent.executorProvider, this.loggerProvider, this.signalsClientProvider);
 
-        // One entry, "Network". This map is wrapped in ProviderMapProvider, while every other map
+        // One entry, "Network". This map is wrapped in ProviderMap, while every other map
         // here uses MapProvider.
         LinkedHashMap viewabilityProviders = new LinkedHashMap<>(MapSizing.capacity(1));
         viewabilityProviders.put("Network", this.networkAdapterProvider);
 
-        this.mediationAdaptersProvider = new ProviderMapProvider(viewabilityProviders);
+        this.mediationAdaptersProvider = new ProviderMap(viewabilityProviders);
 
         this.timingEventListenerProvider = new OptOutFactory(this.timingProvider, 3);
         this.downloadEventListenerProvider = ScopedProvider.of(new RenderListenerFactory(this.downloadManagerProvider, 7));

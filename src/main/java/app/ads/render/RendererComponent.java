@@ -816,7 +816,7 @@ public final class RendererComponent extends RendererComponentBase {
     // There is one adapter, under the exact key "Network".
     LinkedHashMap adapterMap = new LinkedHashMap<>(maps.MapSizing.capacity(1));
     adapterMap.put("Network", this.networkAdapter);
-    this.adapters = new LazyProviderMap(adapterMap);
+    this.adapters = new ProviderMap(adapterMap);
     this.requestDispatcher =
         new ContentSettingFactory(this.adRequest, 3
     );
