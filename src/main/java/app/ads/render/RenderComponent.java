@@ -374,7 +374,7 @@ public final class RenderComponent extends RenderComponentBase
         final List requestListenerCollections = new ArrayList<>(1);
         requestListenerCollections.add(this.requestListener);
         requestListenerProviders.add(SignalDefaults.DEFAULT);
-        this.requestListeners = new ProviderSet(requestListenerProviders, requestListenerCollections);
+        this.requestListeners = new SetProvider(requestListenerProviders, requestListenerCollections);
         this.adapterSignalSource = new AdapterSignalSourceFactory(appComponent.appContextProvider, this.requestListeners);
         this.adapterSignal = new AdapterSignalFactory(this.adapterSignalSource, appComponent.executor, 4);
         this.locationSignalSource = new LocationSignalSourceFactory(appComponent.adSharedPreferences, appComponent.locationSource, appComponent.locationSettings);
@@ -450,7 +450,7 @@ public final class RenderComponent extends RenderComponentBase
         // The sizes match the adds below: 40 single contributions, and 2 collection contributions
         // (executorEventSignal and installInfoListener). Capacities are only initial sizes, so a
         // miscount costs a resize, not an error. The ArrayList keeps the adds in the order
-        // written, and ProviderSet receives them in that order.
+        // written, and SetProvider receives them in that order.
         final List signalCollections = new ArrayList<>(2);
         signalProviders.add(this.preferenceSignal);
         signalProviders.add(this.adapterSignal);
@@ -498,7 +498,7 @@ public final class RenderComponent extends RenderComponentBase
         signalProviders.add(this.topicsApiSignal);
         // signalAggregator takes this set, and adRequest takes signalAggregator in turn, so both
         // follow it.
-        this.signalSet = new ProviderSet(signalProviders, signalCollections);
+        this.signalSet = new SetProvider(signalProviders, signalCollections);
         this.signalAggregator = new SignalAggregatorFactory(appComponent.appContextProvider, this.signalSet, this.serverConfig, appComponent.sdkEnvironment);
         this.cachedSignalLoader = ScopedProvider.of(new AppSetSignalFactory(appComponent.scheduledExecutor, appComponent.signalCache, this.adConfiguration, this.httpClientProvider, 2));
         this.cachedSignalListener = ListenerAdapters.adapt(this.cachedSignalLoader, 4);
@@ -506,7 +506,7 @@ public final class RenderComponent extends RenderComponentBase
         cachedSignalCollections.add(this.cachedSignalListener);
         // There are no single contributions. The cached signal listener is the only member, added
         // as a collection provider.
-        this.cachedSignalListeners = new ProviderSet(Collections.emptyList(), cachedSignalCollections);
+        this.cachedSignalListeners = new SetProvider(Collections.emptyList(), cachedSignalCollections);
         this.cachedSignalSet = ScopedProvider.of(new ConsentConfigFactory(this.cachedSignalListeners, 7));
         // This depends on both halves of construction. rendererInstanceProvider, signalAggregator
         // and cachedSignalSet are built above in this constructor. deviceStore, cacheProvider,
@@ -527,7 +527,7 @@ public final class RenderComponent extends RenderComponentBase
         eventListenerCollections.add(this.lifecycleListener);
         eventListenerProviders.add(this.adStateListener);
         eventListenerProviders.add(this.requestQueueListenerSet);
-        this.eventListeners = new ProviderSet(eventListenerProviders, eventListenerCollections);
+        this.eventListeners = new SetProvider(eventListenerProviders, eventListenerCollections);
         // Unlike eventDispatcherForInstance, this dispatcher is built from appContext and the full
         // eventListeners set. getEventDispatcher returns what this provider yields.
         this.eventDispatcher = ScopedProvider.of(new EventDispatcherFactory(appContext, this.eventListeners));
@@ -590,7 +590,7 @@ public final class RenderComponent extends RenderComponentBase
         this.bindingLifecycleListener = ScopedProvider.of(new LifecycleListenerFactory(this.listenerBinding, 6));
         // builder(2, 0) means two single providers and no collection providers, matching the two
         // addProvider calls.
-        final ProviderSetBuilder renderListenerBuilder = ProviderSet.builder(2, 0);
+        final SetBuilder renderListenerBuilder = new SetBuilder(2, 0);
         renderListenerBuilder.addProvider(this.signalLoaderListener);
         renderListenerBuilder.addProvider(this.bindingLifecycleListener);
         this.renderListeners = renderListenerBuilder.build();
@@ -605,7 +605,7 @@ public final class RenderComponent extends RenderComponentBase
         this.offlineAd = new OfflineAdFactory(AppComponent.contextOf(appComponent), this.adConfiguration, this.offlineRenderer, AppComponent.executorOf(appComponent), this.requestQueue, this.serverConfig);
         // The offline ad is the only member. adListener takes this collection together with
         // adListenerSet.
-        final ProviderCollectionBuilder offlineAdBuilder = ProviderCollection.builder();
+        final SetBuilder offlineAdBuilder = new SetBuilder();
         offlineAdBuilder.add(this.offlineAd);
         this.offlineAds = offlineAdBuilder.build();
         this.signalOptOutListener = new OptOutSettingFactory(this.signalLoaderState, 3);
@@ -623,7 +623,7 @@ public final class RenderComponent extends RenderComponentBase
         this.renderExecutorListenerSet = ScopedProvider.of(new ListenerSetFactory(this.renderExecutorListener, 10));
         // builder(8, 2) means eight single providers and two collection providers
         // (assetsInspectorListener, impressionListener), matching the calls below.
-        final ProviderSetBuilder adListenerBuilder = ProviderSet.builder(8, 2);
+        final SetBuilder adListenerBuilder = new SetBuilder(8, 2);
         adListenerBuilder.addProvider(this.signalOptOutListener);
         adListenerBuilder.addProvider(this.bindingOmidListener);
         adListenerBuilder.addProvider(this.adIdConsentListener);
@@ -671,7 +671,7 @@ public final class RenderComponent extends RenderComponentBase
         this.assetsRequestListener = new RequestListenerFactory(this.webViewAssetsBinding, 8);
         this.paidEventListener = new PaidEventListenerFactory(appContext, 1);
         // There are no single providers. The two collection providers match builder(0, 2).
-        final ProviderSetBuilder paidEventBuilder = ProviderSet.builder(0, 2);
+        final SetBuilder paidEventBuilder = new SetBuilder(0, 2);
         paidEventBuilder.addCollectionProvider(this.assetsRequestListener);
         paidEventBuilder.addCollectionProvider(this.paidEventListener);
         this.paidEventListeners = paidEventBuilder.build();
@@ -686,7 +686,7 @@ public final class RenderComponent extends RenderComponentBase
         this.appListenerSet = new ListenerSetFactory(appContext, 14);
         // A single collection provider, matching builder(0, 1). appListenerProvider wraps the
         // resulting set.
-        final ProviderSetBuilder appListenerBuilder = ProviderSet.builder(0, 1);
+        final SetBuilder appListenerBuilder = new SetBuilder(0, 1);
         appListenerBuilder.addCollectionProvider(this.appListenerSet);
         this.appListeners = appListenerBuilder.build();
         this.appListenerProvider = ScopedProvider.of(new ListenerSetFactory(this.appListeners, 3));
@@ -736,12 +736,12 @@ public final class RenderComponent extends RenderComponentBase
         final ComponentRegistryFactory registry = new ComponentRegistryFactory(rendererStore, componentTypeMap);
         this.componentRegistry = registry;
         this.componentRegistryListener = ScopedProvider.of(new ListenerSetFactory(registry, 7));
-        // PRIMARY_LOADER is added before FALLBACK_LOADER, and ProviderSet receives them in that
+        // PRIMARY_LOADER is added before FALLBACK_LOADER, and SetProvider receives them in that
         // order. There are no collection contributions.
         final List loaders = new ArrayList<>(2);
         loaders.add(LoaderProviders.PRIMARY_LOADER);
         loaders.add(FallbackProviders.FALLBACK_LOADER);
-        final ProviderSet loaderSet = new ProviderSet(loaders, Collections.emptyList());
+        final SetProvider loaderSet = new SetProvider(loaders, Collections.emptyList());
         this.loaderSet = loaderSet;
         // This reads this.webViewProvider, which is assigned above in this method.
         // webViewLoaderSelector wraps the result.
@@ -773,7 +773,7 @@ public final class RenderComponent extends RenderComponentBase
         rendererSingles.add(this.webViewLoaderSelector);
         rendererCollections.add(this.webViewAssetsListener);
         rendererSingles.add(this.signalsProvider);
-        this.rendererProviders = new ProviderSet(rendererSingles, rendererCollections);
+        this.rendererProviders = new SetProvider(rendererSingles, rendererCollections);
     }
     
     @Override

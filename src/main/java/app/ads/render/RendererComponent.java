@@ -548,7 +548,7 @@ public final class RendererComponent extends RendererComponentBase {
             topicsClient,
             consentProvider,
             parent.clock);
-    SetProviderBuilder signalSetBuilder = new SetProviderBuilder(38, 2);
+    SetBuilder signalSetBuilder = new SetBuilder(38, 2);
     signalSetBuilder.addProvider(this.appSetIdSignal);
     signalSetBuilder.addProvider(this.configSignal);
     signalSetBuilder.addProvider(this.networkInfoSignal);
@@ -581,16 +581,16 @@ public final class RendererComponent extends RendererComponentBase {
     signalSetBuilder.addProvider(this.webViewSignal);
     signalSetBuilder.addProvider(this.configSetSignal);
     signalSetBuilder.addProvider(activitySignal);
-    ((List) signalSetBuilder.individualProviders).add(this.customClickSignal);
-    ((List) signalSetBuilder.individualProviders).add(consentConfigSignal);
-    ((List) signalSetBuilder.individualProviders).add(availabilitySignal);
-    // This call sits between the direct adds. Its position in individualProviders follows the
+    signalSetBuilder.providers.add(this.customClickSignal);
+    signalSetBuilder.providers.add(consentConfigSignal);
+    signalSetBuilder.providers.add(availabilitySignal);
+    // This call sits between the direct adds. Its position in providers follows the
     // three entries above and precedes the four below.
     signalSetBuilder.addProvider(this.parent.sharedSignalSources);
-    ((List) signalSetBuilder.individualProviders).add(deviceIdSignal);
-    ((List) signalSetBuilder.individualProviders).add(this.activityConsentSignal);
-    ((List) signalSetBuilder.individualProviders).add(packageInfoSignal);
-    ((List) signalSetBuilder.individualProviders).add(this.topicsSignal);
+    signalSetBuilder.providers.add(deviceIdSignal);
+    signalSetBuilder.providers.add(this.activityConsentSignal);
+    signalSetBuilder.providers.add(packageInfoSignal);
+    signalSetBuilder.providers.add(this.topicsSignal);
     // The signal set is fixed at this point. signalCollector below receives the built set, not the
     // builder.
     this.signalSources = signalSetBuilder.build();
