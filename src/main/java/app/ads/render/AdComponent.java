@@ -331,11 +331,9 @@ public class AdComponent extends ComponentBase2 {
     // These locals copy fields that initializeProviders has just set.
     Provider webViewProvider = this.webViewProvider;
     Provider rendererProvider = this.rendererProviders;
-    Provider webGlRenderer = appComponent.mainHandlerProvider;
-    this.bidProvider = ScopedProvider.of(new bindings.BidBindings(webViewProvider, rendererProvider, webGlRenderer, 3));
+    this.bidProvider = ScopedProvider.of(new bindings.BidBindings(webViewProvider, rendererProvider, appComponent.mainHandlerProvider, 3));
     this.bidCacheProvider = wrappers.CachedWrapper.wrap(this.bidProvider, 8);
-    Provider rendererCallbackProvider = this.eventBusProvider;
-    this.adViewProvider = new AdViewBindings(rendererCallbackProvider, 9);
+    this.adViewProvider = new AdViewBindings(this.eventBusProvider, 9);
     this.windowFocusProvider = ScopedProvider.of(instances.WindowInstances.FOCUS);
     this.screenMetricsProvider = new ScreenMetricsFactory(appComponent.applicationContextProvider);
     this.layoutProvider = new LayoutFactory(this.screenMetricsProvider, appComponent.displayProvider);
@@ -344,17 +342,16 @@ public class AdComponent extends ComponentBase2 {
     this.renderedAdProvider = ScopedProvider.of(new RenderedAdBindings(this.renderContextProvider, 11));
     // The two lists become SetProvider's first and second arguments. The adds alternate between
     // them, but each list keeps its own order. The first list holds bidCacheProvider, then
-    // renderedAdProvider. The local named empty holds signalsAndRendererProvider, then
+    // renderedAdProvider. The second holds signalsAndRendererProvider, then
     // adViewProvider. Moving an add to the other list changes which argument carries it. The
     // capacity of 2 is only a starting size, so a third add still works.
     ArrayList list = new ArrayList(2);
-    ArrayList empty = new ArrayList(2);
-    empty.add(this.signalsAndRendererProvider);
+    ArrayList adListCollections = new ArrayList(2);
+    adListCollections.add(this.signalsAndRendererProvider);
     list.add(this.bidCacheProvider);
-    empty.add(this.adViewProvider);
+    adListCollections.add(this.adViewProvider);
     list.add(this.renderedAdProvider);
-    SetProvider listProvider = new SetProvider(list, empty);
-    this.adListProvider = listProvider;
+    this.adListProvider = new SetProvider(list, adListCollections);
     this.adListHolder = new AdListHolderFactory(this.adListProvider);
     this.adLoaderProvider =
         ScopedProvider.of(new AdLoaderBindings(appComponent.backgroundExecutorProvider, this.adListHolder, 3));
@@ -378,8 +375,8 @@ public class AdComponent extends ComponentBase2 {
     // This same DEFAULT_PLUGIN instance is also passed to auctionSourceProvider, adapterProvider
     // and adEventProvider below. initializeProviders reads the same constant for WebViewFactory.
     // Swapping this local changes only the uses inside this constructor.
-    PluginBinding lambda = instances.PluginInstances.DEFAULT_PLUGIN;
-    list2.add(lambda);
+    PluginBinding defaultPlugin = instances.PluginInstances.DEFAULT_PLUGIN;
+    list2.add(defaultPlugin);
     this.rendererPluginList = new SetProvider(list2, empty2);
     this.pluginProvider =
         new PluginFactory(this.component.applicationContextProvider, this.rendererPluginList);
@@ -423,7 +420,7 @@ public class AdComponent extends ComponentBase2 {
     this.auctionWrapper = new AuctionFactory(this.auctionProvider);
     this.auctionConfigProvider = new AdLoaderBindings(this.auctionWrapper, this.component.backgroundExecutorProvider, 2);
     this.auctionSourceProvider =
-        new AuctionSourceFactory(this.component.auctionDataProvider, this.deviceInfoProvider, lambda);
+        new AuctionSourceFactory(this.component.auctionDataProvider, this.deviceInfoProvider, defaultPlugin);
     this.auctionSourceWrapper = new CcpaBindings(this.auctionSourceProvider, this.component.backgroundExecutorProvider, 4);
     this.auctionRecorder = new RecorderBindings(5);
     this.auctionStoreProvider = new AuctionStoreBindings(this.component.backgroundExecutorProvider, 10);
@@ -485,7 +482,7 @@ public class AdComponent extends ComponentBase2 {
     this.adapterProvider =
         new AdapterFactory(
             this.component.backgroundExecutorProvider,
-            lambda,
+            defaultPlugin,
             this.component.adapterRegistryProvider,
             this.adsEnvProvider,
             this.deviceInfoProvider,
@@ -552,24 +549,20 @@ public class AdComponent extends ComponentBase2 {
     // rendererLookup, adEventProvider, firstPartyLoaderProvider, renderPipelineProvider and
     // networkClient all take this wrapper. Changing it changes the flag value all five receive.
     this.rendererFlagProvider = wrappers.CachedWrapper.wrap(this.component.flagValueProvider, 13);
-    Provider list5 = new RendererLookupFactory(
+    this.rendererLookup = new RendererLookupFactory(
         this.component.applicationContextProvider,
         this.rendererRegistry,
         this.rendererFlagProvider,
         this.component.timeProvider);
-    this.rendererLookup = list5;
     this.rendererSelectorProvider =
         ScopedProvider.of(new bindings.NetworkStatusBindings(this.component.mainHandlerProvider, this.component.activityTrackerProvider, this.deviceInfoProvider, this.cookieProvider, 2));
     this.rendererCoordinator = wrappers.ElementWrapper.wrap(this.rendererSelectorProvider, 4);
     // Only the second list carries an entry, rendererCoordinator. The first is immutable.
     List empty3 = Collections.emptyList();
-    List empty4 = new ArrayList(1);
-    empty4.add(this.rendererCoordinator);
-    SetProvider rendererSource2 = new SetProvider(empty3, empty4);
-    this.rendererSource = rendererSource2;
-    // rendererSource2 and rendererSource are the same object, so the slot wrapper and the field
-    // share one set.
-    this.slotWrapper = ScopedProvider.of(new AdViewBindings(rendererSource2, 7));
+    List rendererSourceCollections = new ArrayList(1);
+    rendererSourceCollections.add(this.rendererCoordinator);
+    this.rendererSource = new SetProvider(empty3, rendererSourceCollections);
+    this.slotWrapper = ScopedProvider.of(new AdViewBindings(this.rendererSource, 7));
     this.adSlotProvider =
         new AdSlotFactory(this.adLoaderProvider, this.component.sharedPreferencesProvider, this.component.slotConfigProvider, this.contextProvider, this.component.slotCacheProvider, this.adFetchProvider, this.component.flagsProvider, this.clockProvider, this.rendererLookup, this.deviceInfoProvider, this.slotWrapper, this.osProvider);
     this.adPipeline =
@@ -595,7 +588,7 @@ public class AdComponent extends ComponentBase2 {
     this.signalBundleProvider =
         ScopedProvider.of(new AdFetchBindings(context, this.signalListProvider));
     this.adEventProvider =
-        new AdEventFactory(this.component.requestQueueProvider, this.component.applicationContextProvider, this.component.sharedPreferencesProvider, this.deviceInfoProvider, lambda, this.rendererFlagProvider, this.webViewProvider, this.component.backgroundExecutorProvider);
+        new AdEventFactory(this.component.requestQueueProvider, this.component.applicationContextProvider, this.component.sharedPreferencesProvider, this.deviceInfoProvider, defaultPlugin, this.rendererFlagProvider, this.webViewProvider, this.component.backgroundExecutorProvider);
     this.measurementProvider =
         new bindings.MeasurementBindings(this.component.measurementSourceProvider, 3);
     this.inspectorServerDataProvider = new ClockSkewBindings(this.component.bidderSourceProvider, 0);
@@ -746,8 +739,7 @@ public class AdComponent extends ComponentBase2 {
     this.networkClientMap = new ProviderMap(map);
 
     this.lifecycleEventProvider = new OptOutBindings(this.lifecycleProvider, 3);
-    Provider executorProvider = this.executorFactory;
-    this.executorEventProvider = ScopedProvider.of(new ListenerDispatcherBindings(executorProvider, 7));
+    this.executorEventProvider = ScopedProvider.of(new ListenerDispatcherBindings(this.executorFactory, 7));
 
     this.eventSourceProvider = ScopedProvider.of(
             new EventSourceBindings(this.component.applicationContextProvider, this.deviceInfoProvider,
@@ -755,10 +747,8 @@ public class AdComponent extends ComponentBase2 {
                 this.component.mediationConfigProvider, this.component.flagValueProvider,
                 0));
     this.eventSourceWrapper = ScopedProvider.of(new AdViewBindings(this.eventSourceProvider, 4));
-    Provider clientIdProvider = this.component.clientEventSourceProvider;
-    this.clientEventProvider = ScopedProvider.of(new ListenerDispatcherBindings(clientIdProvider, 2));
-    Provider appTypeProvider = this.adRequestProvider;
-    this.adRequestEventProvider = ScopedProvider.of(new ConfigBindings(appTypeProvider, 8));
+    this.clientEventProvider = ScopedProvider.of(new ListenerDispatcherBindings(this.component.clientEventSourceProvider, 2));
+    this.adRequestEventProvider = ScopedProvider.of(new ConfigBindings(this.adRequestProvider, 8));
     this.eventBusListener = new ClockSkewBindings(this.eventBusProvider, 6);
     this.contextListener = new ContextListenerBindings(context, 1);
     this.cookieTrackerListener = new AdIdBindings(this.cookieTrackerProvider, 7);
@@ -815,19 +805,14 @@ public class AdComponent extends ComponentBase2 {
     this.pluginOptionsProvider = new PluginBinding(2);
     this.recorderOptionsProvider = new RecorderBindings(3);
     this.contextAssetsProvider = new ContextAssetsBindings(context, 1);
-    Provider htmlContentProvider = this.lifecycleProvider;
-    this.lifecycleStoreProvider = ScopedProvider.of(new AdRequestBuilderBindings(htmlContentProvider, 3));
-    Provider jsEngineProvider = this.rendererSelectorProvider;
-    this.rendererSelectorStore = ScopedProvider.of(new CookieBindings(jsEngineProvider, 3));
-    Provider executorProvider2 = this.executorFactory;
-    this.executorStoreProvider = ScopedProvider.of(new ContextCallbackBindings(executorProvider2, 6));
-    Provider appTypeProvider2 = this.adRequestProvider;
-    this.adRequestStoreProvider = ScopedProvider.of(new OptOutBindings(appTypeProvider2, 8));
+    this.lifecycleStoreProvider = ScopedProvider.of(new AdRequestBuilderBindings(this.lifecycleProvider, 3));
+    this.rendererSelectorStore = ScopedProvider.of(new CookieBindings(this.rendererSelectorProvider, 3));
+    this.executorStoreProvider = ScopedProvider.of(new ContextCallbackBindings(this.executorFactory, 6));
+    this.adRequestStoreProvider = ScopedProvider.of(new OptOutBindings(this.adRequestProvider, 8));
     this.requestRetrieverProvider = new SdkVersionBindings(adRequestRetriever, this.eventBusProvider);
     this.contextPreferencesProvider = new OsBindings(context, 2);
     this.contextPackageProvider = new ContextAssetsBindings(context, 0);
-    Provider appTypeProvider3 = this.pipelineProvider;
-    this.pipelineStoreProvider = ScopedProvider.of(new AuctionStoreBindings(appTypeProvider3, 8));
+    this.pipelineStoreProvider = ScopedProvider.of(new AuctionStoreBindings(this.pipelineProvider, 8));
     this.eventBusObserverProvider = new ContextCallbackBindings(this.eventBusProvider, 8);
     this.contextObserverProvider = new ContextObserverBindings(context, 1);
     // Both observers are in the second list; the first is immutable.
