@@ -322,14 +322,14 @@ public final class AdComponent2 extends AdComponentBase {
         // experimentsSignalProvider; the other holds signalCollectorSourceProvider then
         // mediaSignalSourceProvider. All four are assigned in initCore or on the line above, so
         // none is null here.
-        ArrayList assemblerList = new ArrayList<>(2);
-        ArrayList supplierList = new ArrayList<>(2);
-        supplierList.add(this.stageSignalSourceProvider);
-        assemblerList.add(this.signalCollectorSourceProvider);
-        supplierList.add(this.experimentsSignalProvider);
-        assemblerList.add(this.mediaSignalSourceProvider);
+        ArrayList sourceSingles = new ArrayList<>(2);
+        ArrayList sourceCollections = new ArrayList<>(2);
+        sourceCollections.add(this.stageSignalSourceProvider);
+        sourceSingles.add(this.signalCollectorSourceProvider);
+        sourceCollections.add(this.experimentsSignalProvider);
+        sourceSingles.add(this.mediaSignalSourceProvider);
 
-        this.signalSourcesProvider = new SetProvider(assemblerList, supplierList);
+        this.signalSourcesProvider = new SetProvider(sourceSingles, sourceCollections);
 
         this.signalAggregatorProvider = new SignalAggregatorFactory(this.signalSourcesProvider);
 
@@ -437,10 +437,10 @@ public final class AdComponent2 extends AdComponentBase {
         // The second list is Collections.emptyList(), which is immutable, so nothing can be
         // appended to it. The only member, dispatcherScopeProvider, comes from initCore.
         // scopeSetProvider is read twice: by scopeSignalProvider and by scopeSetSourceProvider.
-        ArrayList assemblerProviders = new ArrayList<>(1);
-        List ruleProviders = Collections.emptyList();
-        assemblerProviders.add(this.dispatcherScopeProvider);
-        this.scopeSetProvider = new SetProvider(assemblerProviders, ruleProviders);
+        ArrayList scopeSingles = new ArrayList<>(1);
+        List scopeCollections = Collections.emptyList();
+        scopeSingles.add(this.dispatcherScopeProvider);
+        this.scopeSetProvider = new SetProvider(scopeSingles, scopeCollections);
 
         this.scopeSignalProvider = new ScopeSignal(appComponent.contextProvider, this.scopeSetProvider);
         this.scopeSourceProvider = new ScopeSourceFactory(this.scopeSignalProvider, appComponent.executorProvider, 4);
@@ -703,10 +703,10 @@ public final class AdComponent2 extends AdComponentBase {
 
         // The first list is the immutable empty list. The second holds only
         // cookieSyncListenerProvider, adapted from cookieSyncProvider just above.
-        List disclosureAssemblers = Collections.emptyList();
-        List disclosureSuppliers = new ArrayList<>(1);
-        disclosureSuppliers.add(this.cookieSyncListenerProvider);
-        this.cookieSyncSetProvider = new SetProvider(disclosureAssemblers, disclosureSuppliers);
+        List cookieSyncSingles = Collections.emptyList();
+        List cookieSyncCollections = new ArrayList<>(1);
+        cookieSyncCollections.add(this.cookieSyncListenerProvider);
+        this.cookieSyncSetProvider = new SetProvider(cookieSyncSingles, cookieSyncCollections);
 
         this.cookieSyncAggregateProvider = ScopedProvider.of(new ConsentConfigFactory(
                 this.cookieSyncSetProvider,
@@ -936,10 +936,10 @@ public final class AdComponent2 extends AdComponentBase {
 
         // One entry, "Network". This map is wrapped in ProviderMap, while every other map
         // here uses MapProvider.
-        LinkedHashMap viewabilityProviders = new LinkedHashMap<>(MapSizing.capacity(1));
-        viewabilityProviders.put("Network", this.networkAdapterProvider);
+        LinkedHashMap mediationAdapters = new LinkedHashMap<>(MapSizing.capacity(1));
+        mediationAdapters.put("Network", this.networkAdapterProvider);
 
-        this.mediationAdaptersProvider = new ProviderMap(viewabilityProviders);
+        this.mediationAdaptersProvider = new ProviderMap(mediationAdapters);
 
         this.timingEventListenerProvider = new OptOutFactory(this.timingProvider, 3);
         this.downloadEventListenerProvider = ScopedProvider.of(new RenderListenerFactory(this.downloadManagerProvider, 7));
@@ -1045,7 +1045,7 @@ public final class AdComponent2 extends AdComponentBase {
 
         this.contextObserverProvider = new ContextObserverFactory(application, 1);
 
-        List productProviders = Collections.emptyList();
+        List observerSingles = Collections.emptyList();
 
         List observerProviders = new ArrayList<>(2);
 
@@ -1053,20 +1053,20 @@ public final class AdComponent2 extends AdComponentBase {
         observerProviders.add(this.contextObserverProvider);
 
         // The first list is empty and immutable; both observers go in the second.
-        this.observersProvider = new SetProvider(productProviders, observerProviders);
+        this.observersProvider = new SetProvider(observerSingles, observerProviders);
         this.observerAggregateProvider = ScopedProvider.of(new CookieFactory(this.observersProvider, 5));
         this.contextServiceProvider = new ContextServiceFactory(application, 2);
         this.noOpServiceProvider = new NoOpService();
         this.contextToolProvider = new InspectorDataFactory(application, 11);
         this.contextMonitorProvider = new ListenerFactory(application, 14);
 
-        List supplierProviders2 = Collections.emptyList();
+        List monitorSingles = Collections.emptyList();
 
-        List assemblerProviders2 = new ArrayList<>(1);
+        List monitorCollections = new ArrayList<>(1);
 
-        assemblerProviders2.add(this.contextMonitorProvider);
+        monitorCollections.add(this.contextMonitorProvider);
         // The first list is empty and immutable; contextMonitorProvider is the only entry.
-        this.monitorsProvider = new SetProvider(supplierProviders2, assemblerProviders2);
+        this.monitorsProvider = new SetProvider(monitorSingles, monitorCollections);
 
         this.monitorAggregateProvider = ScopedProvider.of(new ListenerFactory(this.monitorsProvider, 3));
         this.primaryFixedProvider = new FixedValueFactory(4);
@@ -1129,7 +1129,7 @@ public final class AdComponent2 extends AdComponentBase {
         this.signalsStageProvider = ScopedProvider.of(SignalStages.INSTANCE);
         this.rendererStageProvider = ScopedProvider.of(RendererStages.INSTANCE);
 
-        LinkedHashMap builder1 = new LinkedHashMap<>(MapSizing.capacity(2));
+        LinkedHashMap stageProviders = new LinkedHashMap<>(MapSizing.capacity(2));
         Stage signalsKey = Stage.SIGNALS;
         Provider signalsProvider = this.signalsStageProvider;
         // LinkedHashMap accepts null keys and null values. These checks are therefore what keep a
@@ -1137,30 +1137,28 @@ public final class AdComponent2 extends AdComponentBase {
         // given message.
         Objects.requireNonNull(signalsKey, "key");
         Objects.requireNonNull(signalsProvider, "provider");
-        builder1.put(signalsKey, signalsProvider);
+        stageProviders.put(signalsKey, signalsProvider);
 
         Stage rendererKey = Stage.RENDERER;
         Provider rendererProvider = this.rendererStageProvider;
         Objects.requireNonNull(rendererKey, "key");
         Objects.requireNonNull(rendererProvider, "provider");
-        builder1.put(rendererKey, rendererProvider);
+        stageProviders.put(rendererKey, rendererProvider);
 
-        MapProvider rootProviders = new MapProvider(builder1);
-        this.stageMapProvider = rootProviders;
+        this.stageMapProvider = new MapProvider(stageProviders);
 
         // Needs repositoryProvider and the stage map, so it follows both.
         // stageSignalSourceProvider wraps it and joins the signal sources in the constructor.
-        StageRepository stageRepository = new StageRepository(this.repositoryProvider, rootProviders);
-        this.stageRepositoryProvider = stageRepository;
-        this.stageSignalSourceProvider = ScopedProvider.of(new ListenerFactory(stageRepository, 7));
+        this.stageRepositoryProvider = new StageRepository(this.repositoryProvider, this.stageMapProvider);
+        this.stageSignalSourceProvider = ScopedProvider.of(new ListenerFactory(this.stageRepositoryProvider, 7));
 
         // Both signals go in the first list, sized for exactly two; the second list is the
         // immutable empty list.
-        ArrayList conditionalTraits = new ArrayList<>(2);
-        List rootTraits = Collections.emptyList();
-        conditionalTraits.add(DefaultSignals.SIGNAL);
-        conditionalTraits.add(ExtraSignals.SIGNAL);
-        SetProvider defaultSignalSet = new SetProvider(conditionalTraits, rootTraits);
+        ArrayList signalSingles = new ArrayList<>(2);
+        List signalCollections = Collections.emptyList();
+        signalSingles.add(DefaultSignals.SIGNAL);
+        signalSingles.add(ExtraSignals.SIGNAL);
+        SetProvider defaultSignalSet = new SetProvider(signalSingles, signalCollections);
         this.defaultSignalSetProvider = defaultSignalSet;
 
         this.signalCollectorProvider = ScopedProvider.of(new CollectorFactory(this.adConfigurationProvider, defaultSignalSet, this.appComponent.clockProvider, 3));
@@ -1169,8 +1167,8 @@ public final class AdComponent2 extends AdComponentBase {
         // experimentsProvider is taken by many constructor providers: listeners, flags, settings,
         // options and the request params handler. It must be assigned here, before the constructor
         // body continues.
-        Provider componentSpecProvider = this.experimentsProvider = ProviderJoins.join(this.appComponent.remoteConfigProvider, this.appComponent.scheduledExecutorProvider, 5);
-        this.experimentsSignalProvider = new ConsentConfigFactory(componentSpecProvider, 9);
+        this.experimentsProvider = ProviderJoins.join(this.appComponent.remoteConfigProvider, this.appComponent.scheduledExecutorProvider, 5);
+        this.experimentsSignalProvider = new ConsentConfigFactory(this.experimentsProvider, 9);
 
         // loggerProvider is read by the media signal below and, in the constructor, by
         // adRequestFetcherProvider and networkAdapterProvider.
