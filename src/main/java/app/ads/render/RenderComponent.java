@@ -701,21 +701,18 @@ public final class RenderComponent extends RenderComponentBase
     public final void initPrimaryServices(final EventModule eventModule, final RequestContext requestContext, final SettingsModule settingsModule, final AdapterModule adapterModule, final LoggingModule loggingModule, final ClientModule clientModule, final AppContext appContext, final RenderModule renderModule, final ReportingModule reportingModule, final OverlayModule overlayModule, final ListenerModule listenerModule, final NativeModule nativeModule) {
         this.adConfiguration = new AdConfigurationFactory(renderModule);
         this.serverConfig = SelectorAdapters.select(this.config.adConfigSource, 13);
-        // The chained assignment sets the field and a local to the same provider, and webView
-        // below captures the local. adConfiguration must already be set, since the HTTP client
+        // adConfiguration must already be set, since the HTTP client
         // factory takes it.
-        final Provider httpClient = this.httpClientProvider = ScopedProvider.of(new HttpClientFactory(this.adConfiguration, 8));
-        // webView needs httpClient, so it follows it. renderHost and webViewLoader need webView in
-        // turn.
-        final Provider webView = ScopedProvider.of(new WebViewProviderFactory(this.config.appContextProvider, this.config.webViewFactory, this.config.packageInfo, this.adConfiguration, httpClient, SignalDefaults.DEFAULT, this.config.renderDefaults));
-        this.webViewProvider = webView;
-        this.renderHost = new RenderHostFactory(this.config.webViewCache, this.config.appContextProvider, this.config.requestConfiguration, this.adConfiguration, SignalDefaults.DEFAULT, this.serverConfig, webView, this.config.executor);
+        this.httpClientProvider = ScopedProvider.of(new HttpClientFactory(this.adConfiguration, 8));
+        // webViewProvider needs httpClientProvider, so it follows it. renderHost and
+        // webViewLoader need webViewProvider in turn.
+        this.webViewProvider = ScopedProvider.of(new WebViewProviderFactory(this.config.appContextProvider, this.config.webViewFactory, this.config.packageInfo, this.adConfiguration, this.httpClientProvider, SignalDefaults.DEFAULT, this.config.renderDefaults));
+        this.renderHost = new RenderHostFactory(this.config.webViewCache, this.config.appContextProvider, this.config.requestConfiguration, this.adConfiguration, SignalDefaults.DEFAULT, this.serverConfig, this.webViewProvider, this.config.executor);
         this.deviceStore = new DeviceStoreFactory(this.config.appContextProvider);
-        // cache must come before rendererStore, which takes it as its last argument.
-        final Provider cache = this.cacheProvider = ScopedProvider.of(CoreProviders.CACHE);
+        // cacheProvider must come before adRendererStore, which takes it as its last argument.
+        this.cacheProvider = ScopedProvider.of(CoreProviders.CACHE);
         // This also needs deviceStore, which is assigned two lines up.
-        final Provider rendererStore = ScopedProvider.of(new AdRendererStoreFactory(this.config.appContextProvider, this.deviceStore, this.config.requestConfiguration, RendererDefaults.DEFAULT, cache));
-        this.adRendererStore = rendererStore;
+        this.adRendererStore = ScopedProvider.of(new AdRendererStoreFactory(this.config.appContextProvider, this.deviceStore, this.config.requestConfiguration, RendererDefaults.DEFAULT, this.cacheProvider));
         this.signalsTypeProvider = ScopedProvider.of(SignalTypeProviders.SIGNALS);
         this.rendererTypeProvider = ScopedProvider.of(RendererTypeProviders.RENDERER);
         // Two entries, SIGNALS then RENDERER, kept in that insertion order.
@@ -729,23 +726,20 @@ public final class RenderComponent extends RenderComponentBase
         Objects.requireNonNull(ComponentType.RENDERER, "key");
         Objects.requireNonNull(this.rendererTypeProvider, "provider");
         componentTypes.put(ComponentType.RENDERER, this.rendererTypeProvider);
-        final ProviderMap componentTypeMap = new ProviderMap(componentTypes);
-        this.componentTypeMap = componentTypeMap;
-        // The registry needs rendererStore and the finished componentTypeMap, so both puts must
+        this.componentTypeMap = new ProviderMap(componentTypes);
+        // The registry needs adRendererStore and the finished componentTypeMap, so both puts must
         // happen first.
-        final ComponentRegistryFactory registry = new ComponentRegistryFactory(rendererStore, componentTypeMap);
-        this.componentRegistry = registry;
-        this.componentRegistryListener = ScopedProvider.of(new ListenerSetFactory(registry, 7));
+        this.componentRegistry = new ComponentRegistryFactory(this.adRendererStore, this.componentTypeMap);
+        this.componentRegistryListener = ScopedProvider.of(new ListenerSetFactory(this.componentRegistry, 7));
         // PRIMARY_LOADER is added before FALLBACK_LOADER, and SetProvider receives them in that
         // order. There are no collection contributions.
         final List loaders = new ArrayList<>(2);
         loaders.add(LoaderProviders.PRIMARY_LOADER);
         loaders.add(FallbackProviders.FALLBACK_LOADER);
-        final SetProvider loaderSet = new SetProvider(loaders, Collections.emptyList());
-        this.loaderSet = loaderSet;
+        this.loaderSet = new SetProvider(loaders, Collections.emptyList());
         // This reads this.webViewProvider, which is assigned above in this method.
         // webViewLoaderSelector wraps the result.
-        this.webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, loaderSet, this.config.scheduledExecutor, 3));
+        this.webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, this.loaderSet, this.config.scheduledExecutor, 3));
         this.webViewLoaderSelector = SelectorAdapters.select(this.webViewLoader, 8);
         this.webViewAssetsBinding = BindingFactories.bind(this.config.webViewAssets, this.config.webViewCache, 5);
         this.webViewAssetsListener = new ConsentConfigFactory(this.webViewAssetsBinding, 9);
@@ -755,15 +749,11 @@ public final class RenderComponent extends RenderComponentBase
         // This is the cache chain. Each step takes the one before it (file, store, evictor,
         // policy, then signalsProvider), so these lines keep their order. cacheStore is also read
         // later by requestQueueTask in the constructor.
-        final CacheFileFactory cacheFile = new CacheFileFactory(this.config.appContextProvider);
-        this.cacheFile = cacheFile;
-        final CacheStoreFactory cacheStore = new CacheStoreFactory(cacheFile, this.config.cacheDirectory);
-        this.cacheStore = cacheStore;
-        final CacheEvictorFactory cacheEvictor = new CacheEvictorFactory(cacheStore, this.config.clockProvider);
-        this.cacheEvictor = cacheEvictor;
-        final CachePolicyFactory cachePolicy = new CachePolicyFactory(this.requestQueue, cacheEvictor);
-        this.cachePolicy = cachePolicy;
-        this.signalsProvider = ScopedProvider.of(new TopicsHandlerFactory(cachePolicy, 11));
+        this.cacheFile = new CacheFileFactory(this.config.appContextProvider);
+        this.cacheStore = new CacheStoreFactory(this.cacheFile, this.config.cacheDirectory);
+        this.cacheEvictor = new CacheEvictorFactory(this.cacheStore, this.config.clockProvider);
+        this.cachePolicy = new CachePolicyFactory(this.requestQueue, this.cacheEvictor);
+        this.signalsProvider = ScopedProvider.of(new TopicsHandlerFactory(this.cachePolicy, 11));
         // This set has two single providers (webViewLoaderSelector, signalsProvider) and two
         // collection providers (componentRegistryListener, webViewAssetsListener), all assigned
         // above. rendererRequestProvider is built from this set right after this method returns.
