@@ -738,11 +738,10 @@ public final class RendererComponent extends RendererComponentBase {
     // The map is sized for the four renderers below. The keys are exact strings, and a duplicate
     // would drop the earlier renderer without error.
     LinkedHashMap rendererMap = new LinkedHashMap<>(maps.MapSizing.capacity(4));
-    Provider rtbProvider = rtbRenderer;
     // This fails at construction with NullPointerException and message "provider" rather than when
     // the map is read later.
-    Objects.requireNonNull(rtbProvider, "provider");
-    rendererMap.put("RtbRendererAppOpenInterstitial", rtbProvider);
+    Objects.requireNonNull(rtbRenderer, "provider");
+    rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
     rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
     rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
     rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
@@ -1116,25 +1115,19 @@ public final class RendererComponent extends RendererComponentBase {
     // The map is sized for the two stages below. LinkedHashMap keeps SIGNALS ahead of RENDERER in
     // iteration order.
     LinkedHashMap stages = new LinkedHashMap<>(maps.MapSizing.capacity(2));
-    PipelineStage signalsKey = PipelineStage.SIGNALS;
-    Provider signalsProvider = this.signalsStage;
     // A null key or provider throws NullPointerException with message "key" or "provider" here,
     // during construction, not at a later stage lookup.
-    Objects.requireNonNull(signalsKey, "key");
-    Objects.requireNonNull(signalsProvider, "provider");
-    stages.put(signalsKey, signalsProvider);
-    PipelineStage rendererKey = PipelineStage.RENDERER;
-    Provider rendererProvider = rendererStage;
-    Objects.requireNonNull(rendererKey, "key");
-    Objects.requireNonNull(rendererProvider, "provider");
-    stages.put(rendererKey, rendererProvider);
-    ProviderMap stageMapProvider = new ProviderMap(stages);
-    this.stageMap = stageMapProvider;
+    Objects.requireNonNull(PipelineStage.SIGNALS, "key");
+    Objects.requireNonNull(signalsStage, "provider");
+    stages.put(PipelineStage.SIGNALS, signalsStage);
+    Objects.requireNonNull(PipelineStage.RENDERER, "key");
+    Objects.requireNonNull(rendererStage, "provider");
+    stages.put(PipelineStage.RENDERER, rendererStage);
+    this.stageMap = new ProviderMap(stages);
     // The pipeline needs requestQueue and the stage map, so both must be assigned before this
     // line.
-    PipelineFactory pipelineFactory = new PipelineFactory(requestQueue, stageMapProvider);
-    this.pipeline = pipelineFactory;
-    this.pipelineListener = ScopedProvider.of(new ListenerFactory(pipelineFactory, 7));
+    this.pipeline = new PipelineFactory(requestQueue, stageMap);
+    this.pipelineListener = ScopedProvider.of(new ListenerFactory(pipeline, 7));
     // There are two single stage listeners and no collections.
     ArrayList stageListenerList = new ArrayList<>(2);
     List noStageCollections = Collections.emptyList();
@@ -1152,22 +1145,17 @@ public final class RendererComponent extends RendererComponentBase {
     this.adLoaderConfig =
         loading.LoaderConfigFactory.create(parent.adConfigLoader, parent.rendererLoader, 5);
     this.loaderListener = new EventHandlerFactory(adLoaderConfig, 9);
-    // eventLogger must exist before senderFactory, which is built from it and the executor chain
+    // eventLogger must exist before reportSender, which is built from it and the executor chain
     // below.
     this.eventLogger = ScopedProvider.of(defaults.LoggingBindings.EVENT_LOGGER);
     // The chain is built in this order: the cache, then the fetcher from the cache, then the
     // executor from the fetcher, then the sender from the executor. Reordering these lines would
-    // pass an unassigned local and fail to compile.
-    ResponseCacheFactory cacheFactory = new ResponseCacheFactory(parent.contextProvider);
-    this.responseCache = cacheFactory;
-    HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(cacheFactory, parent.httpClient);
-    this.httpFetcher = fetcherFactory;
-    RequestExecutorFactory executorFactory =
-        new RequestExecutorFactory(fetcherFactory, parent.contentSettings);
-    this.requestExecutor = executorFactory;
-    ReportSenderFactory senderFactory = new ReportSenderFactory(eventLogger, executorFactory);
-    this.reportSender = senderFactory;
-    this.reportListener = ScopedProvider.of(new ReporterFactory(senderFactory, 11));
+    // pass a field that is still null.
+    this.responseCache = new ResponseCacheFactory(parent.contextProvider);
+    this.httpFetcher = new HttpFetcherFactory(responseCache, parent.httpClient);
+    this.requestExecutor = new RequestExecutorFactory(httpFetcher, parent.contentSettings);
+    this.reportSender = new ReportSenderFactory(eventLogger, requestExecutor);
+    this.reportListener = ScopedProvider.of(new ReporterFactory(reportSender, 11));
     // loadListeners is assigned last because it reads pipelineListener, requestListenerSet,
     // loaderListener and reportListener, all assigned above. The constructor then wraps it in
     // loadListenerSet, so it must be non-null before initDependencies returns.
