@@ -167,7 +167,6 @@ public final class AppComponentImpl extends ComponentBase {
         // Not wrapped in ScopedProvider.of. createRenderer and buildInterceptors also call
         // AdConfigProvider.create(module) directly instead of going through this field.
         adConfigProvider = new AdConfigProvider(adModule);
-        Provider preferences = appComponent.preferencesProvider;
         listenerProvider = ScopedProvider.of(new ListenerFactory(adComponent.contextProvider, adConfigProvider, 1));
         dispatcherListener = SwitchFactory.create(listenerProvider, 3);
         flagProvider = SwitchProviders.of(appComponent.flagsProvider, 3);
@@ -491,9 +490,8 @@ public final class AppComponentImpl extends ComponentBase {
         ExposureEmitter exposureEmitter = (ExposureEmitter) exposureEmitterProvider.get();
         AlarmHandler alarmHandler = (AlarmHandler) alarmHandlerProvider.get();
         ImpressionEmitter impressionEmitter = (ImpressionEmitter) impressionEmitterProvider.get();
-        AdComponent adComponent = component;
         InterceptorChain interceptorChain = buildInterceptors();
-        LoadEmitter loadEmitter = (LoadEmitter) adComponent.loadEmitterProvider.get();
+        LoadEmitter loadEmitter = (LoadEmitter) component.loadEmitterProvider.get();
         RevenueEmitter revenueEmitter = (RevenueEmitter) revenueEmitterProvider.get();
         RewardEmitter rewardEmitter = (RewardEmitter) rewardEmitterProvider.get();
         VideoEmitter videoEmitter = (VideoEmitter) videoEmitterProvider.get();
@@ -511,19 +509,17 @@ public final class AppComponentImpl extends ComponentBase {
         EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
         InterceptorChain interceptorChain = buildInterceptors();
         ServerConfig serverConfig = component.sharedConfig.serverConfig;
-        AdModule adModule = module;
-        AdConfig sessionConfig = AdConfigProvider.create(adModule);
-        String requestId = (String) adModule.requestId;
+        AdConfig sessionConfig = AdConfigProvider.create(module);
+        String requestId = (String) module.requestId;
         Settings settings = (Settings) component.settingsProvider.get();
         ModuleState moduleState = module.currentState();
         String sessionId = (String) app.sessionIdProvider.get();
         AdSession adSession = new AdSession(sessionConfig, requestId, settings, moduleState, sessionId);
         LifecycleEmitter lifecycleEmitter = (LifecycleEmitter) lifecycleEmitterProvider.get();
-        AdComponent adComponent = component;
         // 2 is the number of add and addAll calls before build(): the shared render listeners and
         // the status listener entry.
         SetBuilder builder = new SetBuilder(2);
-        builder.addAll(adComponent.sharedConfig.renderListeners);
+        builder.addAll(component.sharedConfig.renderListeners);
         StatusListener statusListener = (StatusListener) component.statusListenerProvider.get();
         TaskExecutor defaultExecutor = ExecutorSource.defaultExecutor();
         // The status listener is paired with the default executor.
@@ -534,16 +530,13 @@ public final class AppComponentImpl extends ComponentBase {
         RenderContext renderContext = new RenderContext(requestParams, adConfig, eventDispatcher, interceptorChain,
                 serverConfig, adSession, lifecycleEmitter, listenerSetHolder, resumeEmitter);
         Context context = (Context) component.contextProvider.get();
-        // From here the local module is the ViewModule and shadows the AdModule field of the same
-        // name.
-        ViewModule module = viewModule;
-        ViewConfig viewConfig = ViewConfigProvider.create(module);
-        View view = module.view;
+        ViewConfig viewConfig = ViewConfigProvider.create(viewModule);
+        View view = viewModule.view;
         // Throws NullPointerException when the ViewModule holds no view, instead of passing null
         // on to the renderer.
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        ViewMetrics metrics = module.metrics;
-        ViewState state = module.state;
+        ViewMetrics metrics = viewModule.metrics;
+        ViewState state = viewModule.state;
         Tracker tracker = TrackerProvider.create(component.trackerSource);
         OverlayEmitter overlayEmitter = (OverlayEmitter) overlayEmitterProvider.get();
         // The renderer gets a lazy handle to the delegate that closes the renderer cycle set up in
@@ -575,9 +568,8 @@ public final class AppComponentImpl extends ComponentBase {
      * render tracker.
      */
     public final InterceptorChain buildInterceptors() {
-        AdComponent adComponent = component;
         SetBuilder builder = new SetBuilder(13);
-        builder.add((ListenerEntry) adComponent.screenInterceptor.get());
+        builder.add((ListenerEntry) component.screenInterceptor.get());
         builder.addAll((Iterable) component.interceptorSet.get());
         builder.add((ListenerEntry) component.clickInterceptor.get());
         builder.add((ListenerEntry) component.scrollInterceptor.get());
@@ -588,7 +580,6 @@ public final class AppComponentImpl extends ComponentBase {
         Objects.requireNonNull(signalSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(signalSet);
         builder.addAll(component.sharedConfig.interceptors);
-        SharedConfig sharedConfig = component.sharedConfig;
         // Contributes nothing but is still one of the 13 counted calls.
         Set emptySet = Collections.emptySet();
         Objects.requireNonNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
@@ -607,14 +598,12 @@ public final class AppComponentImpl extends ComponentBase {
         // The context interceptor is rebuilt on every call from the current context, client info,
         // module config and app info.
         ClientInfo clientInfo = ClientInfoProvider.create(app.clientInfoSource);
-        AdComponent appInfoComponent = component;
         AdConfig adConfig = AdConfigProvider.create(module);
-        AppInfo appInfo = AppInfoProvider.create(appInfoComponent.appInfoSource);
+        AppInfo appInfo = AppInfoProvider.create(component.appInfoSource);
         builder.add(new ListenerEntry(new ContextInterceptor(context, clientInfo, adConfig, appInfo), sharedExecutor));
         builder.add((ListenerEntry) listenerRelayProvider.get());
         RenderTracker renderTracker = (RenderTracker) renderTrackerProvider.get();
-        TaskExecutor defaultExecutor = ExecutorSource.defaultExecutor();
-        builder.add(new ListenerEntry(renderTracker, defaultExecutor));
+        builder.add(new ListenerEntry(renderTracker, ExecutorSource.defaultExecutor()));
         FixedSet interceptorSet = builder.build();
         return viewModule.buildChain(interceptorSet);
     }
@@ -629,9 +618,8 @@ public final class AppComponentImpl extends ComponentBase {
         ExposureEmitter exposureEmitter = (ExposureEmitter) exposureEmitterProvider.get();
         AlarmHandler alarmHandler = (AlarmHandler) alarmHandlerProvider.get();
         ImpressionEmitter impressionEmitter = (ImpressionEmitter) impressionEmitterProvider.get();
-        AdComponent adComponent = component;
         InterceptorChain interceptorChain = buildInterceptors();
-        LoadEmitter loadEmitter = (LoadEmitter) adComponent.loadEmitterProvider.get();
+        LoadEmitter loadEmitter = (LoadEmitter) component.loadEmitterProvider.get();
         RevenueEmitter revenueEmitter = (RevenueEmitter) revenueEmitterProvider.get();
         RewardEmitter rewardEmitter = (RewardEmitter) rewardEmitterProvider.get();
         VideoEmitter videoEmitter = (VideoEmitter) videoEmitterProvider.get();
