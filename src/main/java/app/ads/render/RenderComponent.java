@@ -72,7 +72,7 @@ public final class RenderComponent extends RenderComponentBase
      * components receive it.
      */
     public final RenderComponent renderComponent = this;
-    public final AppComponent config;
+    public final AppComponent appComponent;
     public final RequestContext context;
     public final Provider rendererRequestProvider;
     public final Provider rendererInstanceProvider;
@@ -293,11 +293,11 @@ public final class RenderComponent extends RenderComponentBase
     
     public RenderComponent(final AppComponent appComponent, final EventModule eventModule, final RequestContext requestContext, final SettingsModule settingsModule, final AdapterModule adapterModule, final LoggingModule loggingModule, final ClientModule clientModule, final AppContext appContext, final RenderModule renderModule, final ReportingModule reportingModule, final OverlayModule overlayModule, final ListenerModule listenerModule, final NativeModule nativeModule) {
         super();
-        // config must be set before initPrimaryServices runs, because that method reads
-        // this.config for the application-wide providers.
-        this.config = appComponent;
+        // appComponent must be set before initPrimaryServices runs, because that method reads
+        // this.appComponent for the application-wide providers.
+        this.appComponent = appComponent;
         this.context = requestContext;
-        // This call must stay first in the body, straight after config and context are set.
+        // This call must stay first in the body, straight after appComponent and context are set.
         // rendererRequestProvider on the next line, and most providers below, read fields this
         // call assigns. Every factory captures the field's value at the moment it is built, so
         // moving a line above the assignment of one of its inputs hands that factory null instead
@@ -491,7 +491,7 @@ public final class RenderComponent extends RenderComponentBase
         signalProviders.add(this.topicsSignal);
         // This is the only signal contribution that comes from the application component rather
         // than from this scope.
-        signalProviders.add(this.config.extraSignals);
+        signalProviders.add(this.appComponent.extraSignals);
         signalProviders.add(this.userAgentSignal);
         signalProviders.add(this.httpClientSignal);
         signalProviders.add(this.deviceInfoSignal);
@@ -700,19 +700,19 @@ public final class RenderComponent extends RenderComponentBase
      */
     public final void initPrimaryServices(final EventModule eventModule, final RequestContext requestContext, final SettingsModule settingsModule, final AdapterModule adapterModule, final LoggingModule loggingModule, final ClientModule clientModule, final AppContext appContext, final RenderModule renderModule, final ReportingModule reportingModule, final OverlayModule overlayModule, final ListenerModule listenerModule, final NativeModule nativeModule) {
         this.adConfiguration = new AdConfigurationFactory(renderModule);
-        this.serverConfig = SelectorAdapters.select(this.config.adConfigSource, 13);
+        this.serverConfig = SelectorAdapters.select(this.appComponent.adConfigSource, 13);
         // adConfiguration must already be set, since the HTTP client
         // factory takes it.
         this.httpClientProvider = ScopedProvider.of(new HttpClientFactory(this.adConfiguration, 8));
         // webViewProvider needs httpClientProvider, so it follows it. renderHost and
         // webViewLoader need webViewProvider in turn.
-        this.webViewProvider = ScopedProvider.of(new WebViewProviderFactory(this.config.appContextProvider, this.config.webViewFactory, this.config.packageInfo, this.adConfiguration, this.httpClientProvider, SignalDefaults.DEFAULT, this.config.renderDefaults));
-        this.renderHost = new RenderHostFactory(this.config.webViewCache, this.config.appContextProvider, this.config.requestConfiguration, this.adConfiguration, SignalDefaults.DEFAULT, this.serverConfig, this.webViewProvider, this.config.executor);
-        this.deviceStore = new DeviceStoreFactory(this.config.appContextProvider);
+        this.webViewProvider = ScopedProvider.of(new WebViewProviderFactory(this.appComponent.appContextProvider, this.appComponent.webViewFactory, this.appComponent.packageInfo, this.adConfiguration, this.httpClientProvider, SignalDefaults.DEFAULT, this.appComponent.renderDefaults));
+        this.renderHost = new RenderHostFactory(this.appComponent.webViewCache, this.appComponent.appContextProvider, this.appComponent.requestConfiguration, this.adConfiguration, SignalDefaults.DEFAULT, this.serverConfig, this.webViewProvider, this.appComponent.executor);
+        this.deviceStore = new DeviceStoreFactory(this.appComponent.appContextProvider);
         // cacheProvider must come before adRendererStore, which takes it as its last argument.
         this.cacheProvider = ScopedProvider.of(CoreProviders.CACHE);
         // This also needs deviceStore, which is assigned two lines up.
-        this.adRendererStore = ScopedProvider.of(new AdRendererStoreFactory(this.config.appContextProvider, this.deviceStore, this.config.requestConfiguration, RendererDefaults.DEFAULT, this.cacheProvider));
+        this.adRendererStore = ScopedProvider.of(new AdRendererStoreFactory(this.appComponent.appContextProvider, this.deviceStore, this.appComponent.requestConfiguration, RendererDefaults.DEFAULT, this.cacheProvider));
         this.signalsTypeProvider = ScopedProvider.of(SignalTypeProviders.SIGNALS);
         this.rendererTypeProvider = ScopedProvider.of(RendererTypeProviders.RENDERER);
         // Two entries, SIGNALS then RENDERER, kept in that insertion order.
@@ -739,9 +739,9 @@ public final class RenderComponent extends RenderComponentBase
         this.loaderSet = new SetProvider(loaders, Collections.emptyList());
         // This reads this.webViewProvider, which is assigned above in this method.
         // webViewLoaderSelector wraps the result.
-        this.webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, this.loaderSet, this.config.scheduledExecutor, 3));
+        this.webViewLoader = ScopedProvider.of(new WebViewLoaderFactory(this.webViewProvider, this.loaderSet, this.appComponent.scheduledExecutor, 3));
         this.webViewLoaderSelector = SelectorAdapters.select(this.webViewLoader, 8);
-        this.webViewAssetsBinding = BindingFactories.bind(this.config.webViewAssets, this.config.webViewCache, 5);
+        this.webViewAssetsBinding = BindingFactories.bind(this.appComponent.webViewAssets, this.appComponent.webViewCache, 5);
         this.webViewAssetsListener = new ConsentConfigFactory(this.webViewAssetsBinding, 9);
         // requestQueue has to be assigned before cachePolicy, which takes it. requestQueueTask and
         // offlineAd in the constructor read it as well.
@@ -749,9 +749,9 @@ public final class RenderComponent extends RenderComponentBase
         // This is the cache chain. Each step takes the one before it (file, store, evictor,
         // policy, then signalsProvider), so these lines keep their order. cacheStore is also read
         // later by requestQueueTask in the constructor.
-        this.cacheFile = new CacheFileFactory(this.config.appContextProvider);
-        this.cacheStore = new CacheStoreFactory(this.cacheFile, this.config.cacheDirectory);
-        this.cacheEvictor = new CacheEvictorFactory(this.cacheStore, this.config.clockProvider);
+        this.cacheFile = new CacheFileFactory(this.appComponent.appContextProvider);
+        this.cacheStore = new CacheStoreFactory(this.cacheFile, this.appComponent.cacheDirectory);
+        this.cacheEvictor = new CacheEvictorFactory(this.cacheStore, this.appComponent.clockProvider);
         this.cachePolicy = new CachePolicyFactory(this.requestQueue, this.cacheEvictor);
         this.signalsProvider = ScopedProvider.of(new TopicsHandlerFactory(this.cachePolicy, 11));
         // This set has two single providers (webViewLoaderSelector, signalsProvider) and two
@@ -785,13 +785,13 @@ public final class RenderComponent extends RenderComponentBase
         // Nothing is cached here: each call returns a new RequestAdComponent. That component
         // receives the application component and this render component alongside the given
         // modules.
-        return new RequestAdComponent(this.config, this.renderComponent, adModule, adConfig, requestModule);
+        return new RequestAdComponent(this.appComponent, this.renderComponent, adModule, adConfig, requestModule);
     }
     
     @Override
     public final AdComponent newLoadAdComponent(final AdModule adModule, final AdConfig adConfig, final LoadModule loadModule) {
         // Nothing is cached here: each call returns a new LoadAdComponent. That component receives
         // the application component and this render component alongside the given modules.
-        return new LoadAdComponent(this.config, this.renderComponent, adModule, adConfig, loadModule);
+        return new LoadAdComponent(this.appComponent, this.renderComponent, adModule, adConfig, loadModule);
     }
 }

@@ -1053,8 +1053,8 @@ public final class RendererComponent extends RendererComponentBase {
    */
   @Override
   public final AdComponent newAdComponent(
-      AdFragmentModule fragment, AsyncHelper globalAyscnHelper, loading.Backgrounder backgrounder) {
-    return new AdSubcomponent(parent, self, fragment, globalAyscnHelper, backgrounder);
+      AdFragmentModule fragment, AsyncHelper globalAsyncHelper, loading.Backgrounder backgrounder) {
+    return new AdSubcomponent(parent, self, fragment, globalAsyncHelper, backgrounder);
   }
 
   /**
