@@ -9,7 +9,7 @@ public final class AdSubcomponent extends AdComponent {
 
   public AdSubcomponent(AppComponent appComponent, RendererComponent rendererComponent,
       AdFragmentModule fragment, AsyncHelper asyncHelper, loading.Backgrounder backgrounder) {
-    super(appComponent, rendererComponent.signals);
+    super(appComponent, rendererComponent.appContext);
     this.rendererComponent = rendererComponent;
     this.fragment = fragment;
     this.asyncHelper = asyncHelper;

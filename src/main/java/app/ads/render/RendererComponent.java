@@ -44,8 +44,8 @@ public final class RendererComponent extends RendererComponentBase {
    */
   public final RendererComponent self = this;
   public final AppComponent parent;
-  public final ActivityModule context;
-  public final AppContext signals;
+  public final ActivityModule activity;
+  public final AppContext appContext;
   /**
    * Each final provider is assigned once in the constructor, after initDependencies. The compiler
    * rejects reading one before its assignment, so the order of the statements below follows their
@@ -250,10 +250,6 @@ public final class RendererComponent extends RendererComponentBase {
   public final Provider primaryTaskQueue;
   public final Provider secondaryTaskQueue;
 
-  /**
-   * appContext is stored as signals and activity as context. The getters read those fields
-   * directly.
-   */
   public RendererComponent(
       AppComponent parent,
       RendererModule rendererModule,
@@ -267,8 +263,8 @@ public final class RendererComponent extends RendererComponentBase {
       CustomClickModule onCustomClickListener,
       PaidEventModule onPaidEventListener) {
     this.parent = parent;
-    this.context = activity;
-    this.signals = appContext;
+    this.activity = activity;
+    this.appContext = appContext;
     // This call must stay ahead of every other constructor statement. It assigns the non-final
     // providers (consentProvider, consentStatus, requestQueue, adConfiguration, loadListeners and
     // the rest), and many providers below take those fields as arguments. A field read before this
@@ -1012,7 +1008,7 @@ public final class RendererComponent extends RendererComponentBase {
   public final SignalConfig getSignalConfig() {
     // This reads the AppContext passed to the constructor directly, without going through any
     // provider.
-    return signals.signalConfig;
+    return appContext.signalConfig;
   }
 
   /**
@@ -1021,7 +1017,7 @@ public final class RendererComponent extends RendererComponentBase {
    */
   @Override
   public final ActivityConsent getActivityConsent() {
-    return ConsentProvider.forActivity(context);
+    return ConsentProvider.forActivity(activity);
   }
 
   /**
