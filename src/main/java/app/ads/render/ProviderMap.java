@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Provides the map of providers, key to provider, in insertion order. */
-public class ProviderMap implements Provider {
+public final class ProviderMap implements Provider {
   private final Map providers;
 
   public ProviderMap(Map providers) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Gathers single entries and collection entries, each a Provider or a value, in call order for a
  * FixedSet. The sizes add up to the expected number of entries.
  */
-public class SetBuilder {
+public final class SetBuilder {
   public final List providers;
 
   public SetBuilder(int... sizes) {
